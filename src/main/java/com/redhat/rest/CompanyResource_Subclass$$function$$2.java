@@ -1,0 +1,30 @@
+package com.redhat.rest;
+
+import com.redhat.model.Company;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+/**
+ * Final step of the chain for createCompany; runs the superclass body and passes its Response
+ * back.
+ */
+public class CompanyResource_Subclass$$function$$2 implements Function {
+  private final CompanyResource_Subclass target;
+
+  public Object apply(Object invocationContext) {
+    InvocationContext cast = (InvocationContext)invocationContext;
+    // Reads the parameters from the context, so an interceptor that swaps the Company changes what
+    // gets persisted.
+    Object[] parameters = cast.getParameters();
+    int ordinal = 0;
+    Object object = parameters[ordinal];
+    Company company = (Company)object;
+    return this.target.createCompany$$superaccessor2(company);
+  }
+
+  public CompanyResource_Subclass$$function$$2(CompanyResource_Subclass target) {
+    this.target = target;
+  }
+}

@@ -1,0 +1,179 @@
+package com.redhat.rest;
+
+import com.redhat.model.Ship;
+
+import io.quarkus.arc.ArcUndeclaredThrowableException;
+import io.quarkus.arc.InjectableInterceptor;
+import io.quarkus.arc.Subclass;
+import io.quarkus.arc.impl.AnnotationLiterals;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.InterceptedMethodMetadata;
+import io.quarkus.arc.impl.InterceptorInvocation;
+import io.quarkus.arc.impl.InvocationContexts;
+import io.quarkus.arc.impl.Reflections;
+
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Function;
+
+import javax.enterprise.context.spi.CreationalContext;
+import javax.transaction.Transactional;
+import javax.transaction.Transactional_Shared_AnnotationLiteral;
+import javax.ws.rs.core.Response;
+
+/**
+ * Intercepting subclass: createShip and deleteShip run through a one-element interceptor chain
+ * carrying a Transactional REQUIRED binding before the ShipResource body runs.
+ */
+public class ShipResource_Subclass extends ShipResource implements Subclass
+{
+    
+    private final Map metadata;
+
+    public ShipResource_Subclass( CreationalContext creationalContext, InjectableInterceptor interceptorInstance )
+    {
+        // A child creational context ties the interceptor instance to this bean's context.
+        CreationalContextImpl ccSuperType = CreationalContextImpl.child(creationalContext);
+        final Object superBindingInstance = interceptorInstance.get(ccSuperType);
+
+            // Here "m1" is createShip and "m2" is deleteShip, the reverse of the Port subclass;
+            // the lookups below must keep these keys.
+            Map metadata = new HashMap(3);
+            this.metadata = metadata;
+        {
+            final List interceptorChain = Collections.singletonList( InterceptorInvocation.aroundInvoke( interceptorInstance, superBindingInstance ) );
+            // The method name and parameter type must match ShipResource exactly, otherwise the
+            // reflective lookup finds nothing.
+            final Method method = Reflections.findMethod(ShipResource.class, "createShip", com.redhat.model.Ship.class);
+            final Set bindings = Collections.singleton( new Transactional_Shared_AnnotationLiteral(AnnotationLiterals.EMPTY_CLASS_ARRAY, AnnotationLiterals.EMPTY_CLASS_ARRAY, Transactional.TxType.REQUIRED) );
+            final InterceptedMethodMetadata interceptedMethodMetadata 
+                = new InterceptedMethodMetadata( interceptorChain, method, bindings );
+            metadata.put("m1", interceptedMethodMetadata);
+        }
+        {
+            final List interceptorChain = Collections.singletonList( InterceptorInvocation.aroundInvoke( interceptorInstance, superBindingInstance ) );
+            final Method method = Reflections.findMethod(ShipResource.class, "deleteShip", java.lang.Long.class);
+            final Set bindings = Collections.singleton( new Transactional_Shared_AnnotationLiteral(AnnotationLiterals.EMPTY_CLASS_ARRAY, AnnotationLiterals.EMPTY_CLASS_ARRAY, Transactional.TxType.REQUIRED) );
+            final InterceptedMethodMetadata interceptedMethodMetadata 
+                = new InterceptedMethodMetadata( interceptorChain, method, bindings );
+            metadata.put("m2", interceptedMethodMetadata);
+        }
+    }
+
+    @Override
+    public Response createShip( Ship ship )
+    {
+        try
+        {
+            final Method method$1;
+            final List interceptionChain$1;
+            final Object interceptionTarget$1;
+            final Set interceptionBindings$1;
+            final Object[] parameters$1 = new Object[]{ (ship) };
+            Function function$2;
+            // The metadata is read here before it could be set if ShipResource's own constructor
+            // calls this method; in that case the check fails and the plain method runs with no
+            // interceptor.
+            if (metadata!=null)
+            {
+                method$1 = ((InterceptedMethodMetadata) metadata.get("m1")).method;
+                interceptionChain$1 = ((InterceptedMethodMetadata) metadata.get("m1")).chain;
+                function$2 = new ShipResource_Subclass$$function$$1(this);
+                interceptionTarget$1 = this;
+                interceptionBindings$1 = ((InterceptedMethodMetadata) metadata.get("m1")).bindings; 
+                try
+                {
+                    // The chain's result is cast to Response; it has to be the value
+                    // createShip$$superaccessor1 returned.
+                    return (Response) InvocationContexts.performAroundInvoke( interceptionTarget$1, method$1, function$2, parameters$1, interceptionChain$1,
+                        interceptionBindings$1);
+                }
+                catch (RuntimeException e) 
+                {
+                    throw e;
+                }
+                catch (Exception e)
+                {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+            }
+        }
+        catch (Throwable t)
+        {
+            throw rethrow(t);
+        }
+        // super() invocation fallback
+        return super.createShip( ship );
+    }
+
+    /**
+     * Direct call to ShipResource.createShip with no interception, used as the end of the chain.
+     */
+    public Response createShip$$superaccessor1( Ship ship )
+    {
+        return super.createShip( ship );
+    }
+
+    @Override
+    public void deleteShip( Long id )
+    {
+        try
+        {
+            final Method method$1;
+            final List interceptionChain$1;
+            final Object interceptionTarget$1;
+            final Set interceptionBindings$1;
+            final Object[] parameters$1 = new Object[]{ (id) };
+            Function function$2;
+            if (metadata!=null)
+            {
+                method$1 = ((InterceptedMethodMetadata) metadata.get("m2")).method;
+                interceptionChain$1 = ((InterceptedMethodMetadata) metadata.get("m2")).chain;
+                function$2 = new ShipResource_Subclass$$function$$2(this);
+                interceptionTarget$1 = this;
+                interceptionBindings$1 = ((InterceptedMethodMetadata) metadata.get("m2")).bindings; 
+                try
+                {
+                    // The interceptor chain calls function$2 to reach the real method; the id
+                    // travels in parameters$1 and is read back at index 0.
+                    InvocationContexts.performAroundInvoke( interceptionTarget$1, method$1, function$2, parameters$1, interceptionChain$1,
+                        interceptionBindings$1);
+                }
+                catch (RuntimeException e) 
+                {
+                    throw e;
+                }
+                catch (Exception e)
+                {
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
+                }
+                return;
+            }
+        }
+        catch (Throwable t)
+        {
+            // Rethrows as is, so exceptions from the chain reach the caller unwrapped.
+            throw rethrow(t);
+        }
+        // super() invocation fallback
+        super.deleteShip( id );
+    }
+
+    /**
+     * Calls the ShipResource body directly, skipping the override; only the interceptor chain
+     * should reach it.
+     */
+    public void deleteShip$$superaccessor2( Long id )
+    {
+        super.deleteShip( id );
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T
+    {
+        throw (T) t;
+    }
+}
