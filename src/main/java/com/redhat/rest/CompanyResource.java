@@ -1,6 +1,6 @@
 package com.redhat.rest;
 
-import com.redhat.model.Company;
+import com.redhat.domain.Company;
 
 import java.util.List;
 

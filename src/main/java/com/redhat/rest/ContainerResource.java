@@ -1,6 +1,6 @@
 package com.redhat.rest;
 
-import com.redhat.model.Container;
+import com.redhat.domain.Container;
 
 import java.util.List;
 

@@ -1,4 +1,4 @@
-package com.redhat.model;
+package com.redhat.domain;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
@@ -17,6 +17,7 @@ import java.util.stream.Stream;
 
 import javax.persistence.Entity;
 import javax.persistence.LockModeType;
+import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.OneToOne;
 import javax.persistence.Transient;
@@ -62,9 +63,13 @@ public class Container extends PanacheEntity implements ManagedEntity, Persisten
      * Changes to this list are detected by comparing its size with a recorded snapshot, not by
      * comparing its elements.
      */
-    @OneToMany
+    @OneToMany(mappedBy = "container")
     @XmlTransient
     protected List<SensorReadings> readings;
+
+    @ManyToOne
+    @XmlTransient
+    protected Shipment shipment;
 
     @Transient
     private transient EntityEntry $$_hibernate_entityEntryHolder;
@@ -265,6 +270,14 @@ public class Container extends PanacheEntity implements ManagedEntity, Persisten
      * Reads go through the interceptor, so a lazily loaded value is fetched before JSON
      * serialization sees it.
      */
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
     @JsonProperty
     public String getDescription() {
         return $$_hibernate_read_description();
@@ -302,6 +315,15 @@ public class Container extends PanacheEntity implements ManagedEntity, Persisten
 
     public void setSender(Company sender) {
         $$_hibernate_write_sender(sender);
+    }
+
+    @JsonProperty
+    public Shipment getShipment() {
+        return $$_hibernate_read_shipment();
+    }
+
+    public void setShipment(Shipment shipment) {
+        $$_hibernate_write_shipment(shipment);
     }
 
     @Override
@@ -540,6 +562,24 @@ public class Container extends PanacheEntity implements ManagedEntity, Persisten
         receiver = company;
     }
 
+    public Shipment $$_hibernate_read_shipment() {
+        if ($$_hibernate_getInterceptor() != null) {
+            shipment = (Shipment) $$_hibernate_getInterceptor().readObject(this, "shipment", shipment);
+        }
+        return shipment;
+    }
+
+    public void $$_hibernate_write_shipment(Shipment value) {
+        if (!Objects.deepEquals(value, shipment)) {
+            $$_hibernate_trackChange("shipment");
+        }
+        if ($$_hibernate_getInterceptor() != null) {
+            shipment = (Shipment) $$_hibernate_getInterceptor().writeObject(this, "shipment", shipment, value);
+            return;
+        }
+        shipment = value;
+    }
+
     public List $$_hibernate_read_readings() {
         if ($$_hibernate_getInterceptor() != null) {
             readings = (List) $$_hibernate_getInterceptor().readObject(this, "readings", readings);
@@ -556,7 +596,6 @@ public class Container extends PanacheEntity implements ManagedEntity, Persisten
         readings = list;
     }
 
-    @Override
     public Long $$_hibernate_read_id() {
         if ($$_hibernate_getInterceptor() != null) {
             id = (Long) $$_hibernate_getInterceptor().readObject(this, "id", id);
@@ -564,7 +603,6 @@ public class Container extends PanacheEntity implements ManagedEntity, Persisten
         return id;
     }
 
-    @Override
     public void $$_hibernate_write_id(Long value) {
         // Identifier writes are never marked dirty.
         if ($$_hibernate_getInterceptor() != null) {

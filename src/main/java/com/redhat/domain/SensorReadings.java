@@ -1,4 +1,4 @@
-package com.redhat.model;
+package com.redhat.domain;
 
 import javax.persistence.Entity;
 
@@ -24,6 +24,32 @@ public class SensorReadings extends io.quarkus.hibernate.orm.panache.PanacheEnti
   
   @javax.xml.bind.annotation.XmlTransient()
   protected double humidityRate;
+
+  @javax.persistence.ManyToOne()
+  @javax.xml.bind.annotation.XmlTransient()
+  protected Container container;
+
+  public java.lang.Long getId() {
+    return id;
+  }
+
+  public void setId(final java.lang.Long id) {
+    this.id = id;
+  }
+
+  /**
+   * The back reference to the container is left out of JSON, so a container's readings do not
+   * loop back to it.
+   */
+  @com.fasterxml.jackson.annotation.JsonIgnore()
+  @javax.json.bind.annotation.JsonbTransient()
+  public Container getContainer() {
+    return $$_hibernate_read_container();
+  }
+
+  public void setContainer(final Container container) {
+    $$_hibernate_write_container(container);
+  }
   
   /**
    * Reads through the interceptor rather than the raw field, so a lazily loaded value is fetched
@@ -262,7 +288,24 @@ public class SensorReadings extends io.quarkus.hibernate.orm.panache.PanacheEnti
         this.humidityRate = value;
     }
 
-    @java.lang.Override()
+    public Container $$_hibernate_read_container() {
+        if ($$_hibernate_getInterceptor() != null) {
+            this.container = ((Container) $$_hibernate_getInterceptor().readObject(this, "container", this.container));
+        }
+        return this.container;
+    }
+
+    public void $$_hibernate_write_container(final Container value) {
+        if (!java.util.Objects.deepEquals(value, this.container)) {
+            $$_hibernate_trackChange("container");
+        }
+        if ($$_hibernate_getInterceptor() != null) {
+            this.container = ((Container) $$_hibernate_getInterceptor().writeObject(this, "container", this.container, value));
+            return ;
+        }
+        this.container = value;
+    }
+
     public java.lang.Long $$_hibernate_read_id() {
         if ($$_hibernate_getInterceptor() != null) {
             this.id = ((java.lang.Long) $$_hibernate_getInterceptor().readObject(this, "id", this.id));
@@ -270,7 +313,6 @@ public class SensorReadings extends io.quarkus.hibernate.orm.panache.PanacheEnti
         return this.id;
     }
 
-    @java.lang.Override()
     public void $$_hibernate_write_id(final java.lang.Long value) {
         if ($$_hibernate_getInterceptor() != null) {
             this.id = ((java.lang.Long) $$_hibernate_getInterceptor().writeObject(this, "id", this.id, value));

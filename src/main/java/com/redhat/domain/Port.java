@@ -1,4 +1,4 @@
-package com.redhat.model;
+package com.redhat.domain;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
@@ -18,6 +18,14 @@ public class Port extends PanacheEntity {
 
   @XmlTransient
   protected double longitude;
+
+  public Long getId() {
+    return id;
+  }
+
+  public void setId(Long id) {
+    this.id = id;
+  }
 
   @JsonProperty
   public double getLatitude() {
