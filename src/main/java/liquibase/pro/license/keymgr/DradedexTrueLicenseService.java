@@ -77,6 +77,7 @@ public class DradedexTrueLicenseService implements LicenseService {
 	public boolean licenseIsValid(String subjectName) {
 		Logger log = Scope.getCurrentScope().getLog(getClass());
         try {
+        	declaresLicenseExceptions();
         	if (!licenseInstalled) {
         		return false;
         	}
@@ -117,6 +118,7 @@ public class DradedexTrueLicenseService implements LicenseService {
 			for(String subjectName : managers.keySet()) {
 				kJ manager = managers.get(subjectName);
 				try {
+					declaresLicenseExceptions();
 					kB cert = manager.h();
 					String issuerDN = cert.getHolder().getName();
 					String issuer = getValByAttributeTypeFromIssuerDN(issuerDN, "CN");
@@ -158,6 +160,7 @@ public class DradedexTrueLicenseService implements LicenseService {
 		// kN failure is logged only once.
 		for(String subjectName : managers.keySet()) {
             try {
+            	declaresLicenseExceptions();
 				kJ manager =
 						managers.get(subjectName);
 				manager.i();
@@ -223,6 +226,7 @@ public class DradedexTrueLicenseService implements LicenseService {
 		for (String subjectName : managers.keySet()) {
 			final kJ manager = managers.get(subjectName);
 			try {
+				declaresLicenseExceptions();
 				final kB cert = manager.h();
 
 				//getting expiration date
@@ -252,6 +256,7 @@ public class DradedexTrueLicenseService implements LicenseService {
 			final kJ manager = managers.get(subjectName);
 
 			try {
+				declaresLicenseExceptions();
 				final kB cert = manager.h();
 
 				int daysTilExpiration2 = daysDifference(cert.getNotAfter());
@@ -278,6 +283,7 @@ public class DradedexTrueLicenseService implements LicenseService {
 			// On success, continue moves on to the next subject. On any failure, the break after
 			// the catch blocks ends the loop, so later subjects are not tried.
 			try {
+				declaresLicenseExceptions();
 				manager.a(new Base64LicenseSource(location.getPath()));
 				log.info("Successfully installed license from "+location+".\n");
 				continue;
@@ -312,6 +318,7 @@ public class DradedexTrueLicenseService implements LicenseService {
 
 		for (String subjectName : managers.keySet()) {
 			try {
+				declaresLicenseExceptions();
 				final kJ manager = managers.get(subjectName);
 				final kH factory = (kH) manager.e();
 				final lx sourceLicense = factory.a(licensePath);
@@ -363,6 +370,7 @@ public class DradedexTrueLicenseService implements LicenseService {
 				final kH factory = (kH) managers.get(subjectName).e();
 
 				try {
+					declaresLicenseExceptions();
 					final lx sourceLicense = factory.a(licensePath);
 					manager.a(sourceLicense);
 					log.info("Successfully installed license file '"+directoryContainingLicenseFiles+"' from "+location+".\n");
@@ -396,6 +404,13 @@ public class DradedexTrueLicenseService implements LicenseService {
 	}
 
 	//Utility methods
+
+	/**
+	 * The license manager's methods throw kN and kS without declaring them; calling this first in
+	 * each try lets the compiler accept the catch blocks for them.
+	 */
+	private static void declaresLicenseExceptions() throws kN, kS {
+	}
 
 	private static Date addDays(Date date, int days) {
 		Calendar cal = Calendar.getInstance();

@@ -62,7 +62,7 @@ import lombok.SneakyThrows;
 /**
  * Rolls back a single changeset, or outputs the SQL of that rollback when an output writer is given.
  */
-public class RollbackOneChangeSetCommand extends AbstractSelfConfiguratingCommand {
+public class RollbackOneChangeSetCommand extends AbstractSelfConfiguratingCommand<CommandResult> {
     private static ResourceBundle coreBundle = ResourceBundle.getBundle("liquibase/i18n/liquibase-core");
     protected static final String MSG_COULD_NOT_RELEASE_LOCK = coreBundle.getString("could.not.release.lock");
     private Database database;
@@ -229,7 +229,7 @@ public class RollbackOneChangeSetCommand extends AbstractSelfConfiguratingComman
         Scope.getCurrentScope().getSingleton(ExecutorService.class).setExecutor("logging", database, loggingExecutor);
 
         Operation operation = null;
-        HubUpdater hubUpdater = new HubUpdater(new Date(), changeLog);
+        HubUpdater hubUpdater = new HubUpdater(new Date(), changeLog, database);
 
         BufferedLogService bufferLog = new BufferedLogService();
         SingleChangeSetFilter singleChangeSetFilter = null;
@@ -284,13 +284,13 @@ public class RollbackOneChangeSetCommand extends AbstractSelfConfiguratingComman
                 connection = liquibase.getConnection(changeLog);
             }
             if (connection != null) {
-                operation = hubUpdater.preUpdateHub("ROLLBACK", database, connection, changeLogFilePath, contexts, labelExpression, changeLogIterator);
+                operation = hubUpdater.preUpdateHub("ROLLBACK", connection, changeLogFilePath, contexts, labelExpression, changeLogIterator);
                 // Only one listener is allowed; a listener already set would be silently replaced
                 // by the hub listener otherwise.
                 if (changeExecListener != null) {
                     throw new RuntimeException("ChangeExecListener already defined");
                 }
-                this.changeExecListener = new HubChangeExecListener(operation);
+                this.changeExecListener = new HubChangeExecListener(operation, changeExecListener);
             }
 
             // A second iterator is built because the first one is handed to the hub and may
