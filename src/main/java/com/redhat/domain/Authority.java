@@ -50,15 +50,16 @@ public class Authority extends PanacheEntityBase implements Serializable, Manage
   private static final long serialVersionUID = 1L;
 
   /**
-   * The public field is also the key, limited to 50 characters and not null. Writing it directly
-   * skips the interceptor and change tracking.
+   * The field is also the key, limited to 50 characters and not null. It is not public, since reads
+   * of a public entity field are turned into getName calls, which would loop through the read
+   * helper; writing it directly skips the interceptor and change tracking.
    */
   @Id
   @NotNull
   @Size(max = 50)
   @Column(length = 50)
   @XmlTransient
-  public String name;
+  protected String name;
 
   @Transient
   private transient org.hibernate.engine.spi.EntityEntry $$_hibernate_entityEntryHolder;

@@ -18,8 +18,15 @@ import org.junit.jupiter.api.Test;
 @QuarkusTest
 class EntityResourcesTest {
 
+    private static String token;
+
+    /** Requests as the seeded plain user, logged in once through /api/authenticate. */
     private RequestSpecification api() {
-        return given().contentType(ContentType.JSON);
+        if (token == null) {
+            token = given().contentType(ContentType.JSON).body("{\"username\":\"user\",\"password\":\"user\"}")
+                .post("/api/authenticate").then().statusCode(200).extract().path("id_token");
+        }
+        return given().auth().oauth2(token).contentType(ContentType.JSON);
     }
 
     private int create(String path, String body) {
@@ -32,18 +39,18 @@ class EntityResourcesTest {
     /** Creates, reads, updates, lists and deletes one entity; the update sets {@code field} to {@code value}. */
     private int createUpdateDelete(String path, String body, String field, Object value) {
         int id = create(path, body);
-        given().when().get(path + "/" + id).then().statusCode(200).body("id", equalTo(id));
+        api().when().get(path + "/" + id).then().statusCode(200).body("id", equalTo(id));
         String updated = body.replace("{", "{\"id\":" + id + ",").replaceFirst("\"" + field + "\":(\"[^\"]*\"|[^,}]*)",
             "\"" + field + "\":" + (value instanceof String ? "\"" + value + "\"" : value));
         api().body(updated).when().put(path).then().statusCode(200).body(field, equalTo(value));
-        given().when().get(path + "/" + id).then().statusCode(200).body(field, equalTo(value));
-        given().queryParam("size", 1000).when().get(path).then().statusCode(200).body("id", hasItem(id));
+        api().when().get(path + "/" + id).then().statusCode(200).body(field, equalTo(value));
+        api().queryParam("size", 1000).when().get(path).then().statusCode(200).body("id", hasItem(id));
         return id;
     }
 
     private void delete(String path, int id) {
-        given().when().delete(path + "/" + id).then().statusCode(204);
-        given().when().get(path + "/" + id).then().statusCode(404);
+        api().when().delete(path + "/" + id).then().statusCode(204);
+        api().when().get(path + "/" + id).then().statusCode(404);
     }
 
     @Test
@@ -68,7 +75,7 @@ class EntityResourcesTest {
         int ship = create("/api/ships", "{\"name\":\"Maersk Mc-Kinney\"}");
         int id = createUpdateDelete("/api/shipments", "{\"startPortId\":" + from + ",\"endPortId\":" + from + ",\"shipId\":" + ship + "}",
             "endPortId", to);
-        given().when().get("/api/shipments/" + id).then().body("startPortName", equalTo("Hamburg"))
+        api().when().get("/api/shipments/" + id).then().body("startPortName", equalTo("Hamburg"))
             .body("endPortName", equalTo("Antwerp")).body("shipName", equalTo("Maersk Mc-Kinney"));
         delete("/api/shipments", id);
     }
@@ -79,7 +86,7 @@ class EntityResourcesTest {
         int receiver = create("/api/companies", "{\"name\":\"Receiver Co\"}");
         int id = createUpdateDelete("/api/containers", "{\"description\":\"reefer\",\"senderId\":" + sender + ",\"receiverId\":" + sender + "}",
             "receiverId", receiver);
-        given().when().get("/api/containers/" + id).then().body("senderName", equalTo("Sender Co")).body("receiverName", equalTo("Receiver Co"));
+        api().when().get("/api/containers/" + id).then().body("senderName", equalTo("Sender Co")).body("receiverName", equalTo("Receiver Co"));
         delete("/api/containers", id);
     }
 
@@ -88,15 +95,20 @@ class EntityResourcesTest {
         int container = create("/api/containers", "{\"description\":\"dry van\"}");
         int id = createUpdateDelete("/api/sensor-readings", "{\"temperature\":4.5,\"humidityRate\":60.0,\"containerId\":" + container + "}",
             "temperature", 5.5f);
-        given().when().get("/api/sensor-readings/" + id).then().body("containerId", equalTo(container));
+        api().when().get("/api/sensor-readings/" + id).then().body("containerId", equalTo(container));
         delete("/api/sensor-readings", id);
+    }
+
+    @Test
+    void refusesAnAnonymousCaller() {
+        given().when().get("/api/companies").then().statusCode(401);
     }
 
     @Test
     void refusesAnIdOnCreateAndNoIdOnUpdateAndAnswers404ForAnUnknownId() {
         api().body("{\"id\":1,\"name\":\"x\"}").when().post("/api/companies").then().statusCode(400);
         api().body("{\"name\":\"x\"}").when().put("/api/companies").then().statusCode(400);
-        given().when().get("/api/companies/999999").then().statusCode(404);
+        api().when().get("/api/companies/999999").then().statusCode(404);
     }
 
     @Test
@@ -105,14 +117,14 @@ class EntityResourcesTest {
         for (String name : new String[] { "B", "C", "A" }) {
             create("/api/ports", "{\"name\":\"" + run + name + "\"}");
         }
-        int total = given().queryParam("size", 1000).when().get("/api/ports").then().extract().jsonPath().getList("id").size();
-        given().queryParam("page", 1).queryParam("size", 2).queryParam("sort", "name,desc")
+        int total = api().queryParam("size", 1000).when().get("/api/ports").then().extract().jsonPath().getList("id").size();
+        api().queryParam("page", 1).queryParam("size", 2).queryParam("sort", "name,desc")
             .when().get("/api/ports")
             .then().statusCode(200)
             .header("X-Total-Count", String.valueOf(total))
             .header("Link", containsString("rel=\"prev\""))
             .header("Link", containsString("page=0&size=2>; rel=\"first\""));
-        given().queryParam("size", 1000).queryParam("sort", "name,desc").when().get("/api/ports")
+        api().queryParam("size", 1000).queryParam("sort", "name,desc").when().get("/api/ports")
             .then().body("findAll { it.name?.startsWith('" + run + "') }.name", contains(run + "C", run + "B", run + "A"));
     }
 }
