@@ -85,7 +85,7 @@ public class UserService {
         newUser.password = passwordHasher.hash(password);
         newUser.firstName = userDTO.firstName;
         newUser.lastName = userDTO.lastName;
-        newUser.email = userDTO.email == null ? null : userDTO.email.toLowerCase(Locale.ROOT);
+        newUser.email = lowerCase(userDTO.email);
         newUser.imageUrl = userDTO.imageUrl;
         newUser.langKey = userDTO.langKey;
         newUser.activated = false;
@@ -111,7 +111,7 @@ public class UserService {
         user.login = userDTO.login.toLowerCase(Locale.ROOT);
         user.firstName = userDTO.firstName;
         user.lastName = userDTO.lastName;
-        user.email = userDTO.email == null ? null : userDTO.email.toLowerCase(Locale.ROOT);
+        user.email = lowerCase(userDTO.email);
         user.imageUrl = userDTO.imageUrl;
         user.langKey = userDTO.langKey == null ? "en" : userDTO.langKey;
         user.password = passwordHasher.hash(randomKey());
@@ -132,7 +132,7 @@ public class UserService {
             user.login = userDTO.login.toLowerCase(Locale.ROOT);
             user.firstName = userDTO.firstName;
             user.lastName = userDTO.lastName;
-            user.email = userDTO.email == null ? null : userDTO.email.toLowerCase(Locale.ROOT);
+            user.email = lowerCase(userDTO.email);
             user.imageUrl = userDTO.imageUrl;
             user.activated = userDTO.activated;
             user.langKey = userDTO.langKey;
@@ -147,7 +147,7 @@ public class UserService {
             clearUserCaches(user);
             user.firstName = firstName;
             user.lastName = lastName;
-            user.email = email == null ? null : email.toLowerCase(Locale.ROOT);
+            user.email = lowerCase(email);
             user.langKey = langKey;
             user.imageUrl = imageUrl;
             clearUserCaches(user);
@@ -208,6 +208,10 @@ public class UserService {
 
     private static Set<Authority> authorities(Set<String> names) {
         return names.stream().map(name -> Authority.<Authority>findById(name)).filter(a -> a != null).collect(Collectors.toSet());
+    }
+
+    private static String lowerCase(String value) {
+        return value == null ? null : value.toLowerCase(Locale.ROOT);
     }
 
     /** Twenty random digits, for activation and reset keys. */

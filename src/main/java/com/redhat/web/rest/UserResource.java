@@ -1,8 +1,10 @@
 package com.redhat.web.rest;
 
 import com.redhat.domain.User;
+import com.redhat.service.EmailAlreadyUsedException;
 import com.redhat.service.MailService;
 import com.redhat.service.UserService;
+import com.redhat.service.UsernameAlreadyUsedException;
 import com.redhat.service.dto.UserDTO;
 import com.redhat.web.rest.errors.BadRequestAlertException;
 import com.redhat.web.util.HeaderUtil;
@@ -57,10 +59,10 @@ public class UserResource {
             throw new BadRequestAlertException("A new user cannot already have an ID");
         }
         if (User.findOneWithAuthoritiesByLogin(userDTO.login.toLowerCase()).isPresent()) {
-            throw new BadRequestAlertException("Login name already used!");
+            throw new BadRequestAlertException(new UsernameAlreadyUsedException().getMessage());
         }
         if (userDTO.email != null && User.findOneWithAuthoritiesByEmailIgnoreCase(userDTO.email).isPresent()) {
-            throw new BadRequestAlertException("Email is already in use!");
+            throw new BadRequestAlertException(new EmailAlreadyUsedException().getMessage());
         }
         User newUser = userService.createUser(userDTO);
         mailService.sendCreationEmail(newUser);
@@ -73,11 +75,11 @@ public class UserResource {
     public Response updateUser(@Valid UserDTO userDTO) {
         Optional<User> existingUser = userDTO.email == null ? Optional.empty() : User.findOneWithAuthoritiesByEmailIgnoreCase(userDTO.email);
         if (existingUser.isPresent() && !existingUser.get().id.equals(userDTO.id)) {
-            throw new BadRequestAlertException("Email is already in use!");
+            throw new BadRequestAlertException(new EmailAlreadyUsedException().getMessage());
         }
         existingUser = User.findOneWithAuthoritiesByLogin(userDTO.login.toLowerCase());
         if (existingUser.isPresent() && !existingUser.get().id.equals(userDTO.id)) {
-            throw new BadRequestAlertException("Login name already used!");
+            throw new BadRequestAlertException(new UsernameAlreadyUsedException().getMessage());
         }
         return userService.updateUser(userDTO)
             .map(updated -> HeaderUtil.alert(Response.ok(updated), applicationName, ENTITY_NAME, "updated", updated.login).build())
