@@ -7,6 +7,7 @@ import java.util.List;
 import javax.transaction.Transactional;
 import javax.ws.rs.DELETE;
 import javax.ws.rs.GET;
+import javax.ws.rs.NotFoundException;
 import javax.ws.rs.POST;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
@@ -36,8 +37,10 @@ public class CompanyResource {
     @Path("/{id}")
     public void deleteCompany(@PathParam("id") Long id) {
         Company c = (Company) Company.findById(id);
-        // No null check on the lookup, so a missing id makes this line throw instead of returning
-        // a not-found answer.
+        // A missing id leaves the lookup result null, which is answered with 404 Not Found.
+        if (c == null) {
+            throw new NotFoundException();
+        }
         c.delete();
     }
 

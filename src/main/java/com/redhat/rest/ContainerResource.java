@@ -7,6 +7,7 @@ import java.util.List;
 import javax.transaction.Transactional;
 import javax.ws.rs.DELETE;
 import javax.ws.rs.GET;
+import javax.ws.rs.NotFoundException;
 import javax.ws.rs.POST;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
@@ -36,7 +37,10 @@ public class ContainerResource {
     @Path("/{id}")
     public void deleteContainer(@PathParam("id") Long id) {
         Container c = (Container) Container.findById(id);
-        // The lookup result is not checked for null, so an unknown id makes this line throw.
+        // An unknown id leaves the lookup result null, which is answered with 404 Not Found.
+        if (c == null) {
+            throw new NotFoundException();
+        }
         c.delete();
     }
 

@@ -7,6 +7,7 @@ import java.util.List;
 import javax.transaction.Transactional;
 import javax.ws.rs.DELETE;
 import javax.ws.rs.GET;
+import javax.ws.rs.NotFoundException;
 import javax.ws.rs.POST;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
@@ -35,7 +36,10 @@ public class PortResource {
     @Path("/{id}")
     public void deletePort(@PathParam("id") Long id) {
         Port c = (Port) Port.findById(id);
-        // An unknown id leaves the lookup result null, and this call then throws.
+        // An unknown id leaves the lookup result null, which is answered with 404 Not Found.
+        if (c == null) {
+            throw new NotFoundException();
+        }
         c.delete();
     }
 

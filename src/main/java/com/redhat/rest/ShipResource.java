@@ -7,6 +7,7 @@ import java.util.List;
 import javax.transaction.Transactional;
 import javax.ws.rs.DELETE;
 import javax.ws.rs.GET;
+import javax.ws.rs.NotFoundException;
 import javax.ws.rs.POST;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
@@ -33,9 +34,8 @@ public class ShipResource {
     @Transactional
     @Path("/{id}")
     public void deleteShip(@PathParam("id") Long id) {
-        // findById returns null for an unknown id, so deleting a missing ship throws
-        // NullPointerException here.
-        Ship.findById(id).delete();
+        // An unknown id finds no ship, which is answered with 404 Not Found.
+        Ship.findByIdOptional(id).orElseThrow(NotFoundException::new).delete();
     }
     
     @Transactional

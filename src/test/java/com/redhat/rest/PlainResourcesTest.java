@@ -47,7 +47,9 @@ class PlainResourcesTest {
     }
 
     @Test
-    void deletingAnUnknownIdFails() {
-        given().when().delete("/Companies/987654321").then().statusCode(500);
+    void deletingAnUnknownIdIsNotFound() {
+        given().when().delete("/Companies/987654321").then().statusCode(404);
+        given().when().delete("/ports/987654321").then().statusCode(404);
+        given().when().delete("/ships/987654321").then().statusCode(404);
     }
 }
