@@ -14,6 +14,7 @@ public class KeyAndPasswordVM {
 
     @Override
     public String toString() {
-        return "KeyAndPasswordVM{" + "key='" + key + '\'' + ", newPassword='" + newPassword + '\'' + '}';
+        // The reset key and the new password are credentials, so both are left out.
+        return "KeyAndPasswordVM{}";
     }
 }
