@@ -51,20 +51,6 @@ public class CompanyMapperImpl_ClientProxy
    }
 
    @Override
-   public Object toEntity(Object arg0)
-   {
-      // The bean is null while the superclass constructor runs, so calls made at that point fall
-      // back to the superclass body instead of delegating.
-      if (bean != null) {
-         // The bridge method for the raw EntityMapper signature; the cast routes it to the typed
-         // overload on the delegate.
-         return ((EntityMapper) delegate()).toEntity(arg0);
-      } else {
-         return super.toEntity(arg0);
-      }
-   }
-
-   @Override
    public List<CompanyDTO> toDto(List<Company> arg0)
    {
       if (bean != null) {
@@ -114,16 +100,6 @@ public class CompanyMapperImpl_ClientProxy
          return delegate().toEntity(arg0);
       } else {
          return super.toEntity(arg0);
-      }
-   }
-
-   @Override
-   public Object toDto(Object arg0)
-   {
-      if (bean != null) {
-         return ((EntityMapper) delegate()).toDto(arg0);
-      } else {
-         return super.toDto(arg0);
       }
    }
 

@@ -51,20 +51,6 @@ public class ContainerMapperImpl_ClientProxy
    }
 
    @Override
-   public Object toEntity(Object arg0)
-   {
-      // A null bean means the call came from the superclass constructor, before the field was
-      // assigned.
-      if (bean != null) {
-         // Handles the raw erased EntityMapper call by casting the delegate so the typed overload
-         // is reached.
-         return ((EntityMapper) delegate()).toEntity(arg0);
-      } else {
-         return super.toEntity(arg0);
-      }
-   }
-
-   @Override
    public List<ContainerDTO> toDto(List<Container> arg0)
    {
       if (bean != null) {
@@ -109,16 +95,6 @@ public class ContainerMapperImpl_ClientProxy
    {
       if (bean != null) {
          return delegate().toDto(arg0);
-      } else {
-         return super.toDto(arg0);
-      }
-   }
-
-   @Override
-   public Object toDto(Object arg0)
-   {
-      if (bean != null) {
-         return ((EntityMapper) delegate()).toDto(arg0);
       } else {
          return super.toDto(arg0);
       }

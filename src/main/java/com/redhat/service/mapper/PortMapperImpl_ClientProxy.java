@@ -45,19 +45,6 @@ public class PortMapperImpl_ClientProxy
         return bean;
     }
 
-    /**
-     * Bridge for the raw EntityMapper form; the cast sends it to the typed overloads of the
-     * delegate.
-     */
-    public Object toEntity(Object dto) {
-        // The bean is null only while the superclass constructor runs, so calls made from that
-        // constructor use this object's own code.
-        if (bean!= null) {
-            return ((EntityMapper) arc$delegate()).toEntity(dto);
-        }
-        return super.toEntity(dto);
-    }
-
     public PortDTO toDto(Port entity) {
         if (bean!= null) {
             return arc$delegate().toDto(entity);
@@ -91,13 +78,6 @@ public class PortMapperImpl_ClientProxy
             return arc$delegate().toString();
         }
         return super.toString();
-    }
-
-    public Object toDto(Object entity) {
-        if (bean!= null) {
-            return ((EntityMapper) arc$delegate()).toDto(entity);
-        }
-        return super.toDto(entity);
     }
 
     public List<Port> toEntity(List<PortDTO> dtoList) {

@@ -49,15 +49,6 @@ public class SensorReadingsMapperImpl_ClientProxy
         return bean;
     }
 
-    public Object toEntity(Object dto) {
-        // The bean is null only during superclass construction, so the proxy's own inherited logic
-        // runs in that window.
-        if (bean!= null) {
-            return ((EntityMapper) arc$delegate()).toEntity(dto);
-        }
-        return super.toEntity(dto);
-    }
-
     public List<SensorReadingsDTO> toDto(List<SensorReadings> entityList) {
         if (bean!= null) {
             return arc$delegate().toDto(entityList);
@@ -87,13 +78,6 @@ public class SensorReadingsMapperImpl_ClientProxy
             return arc$delegate().toString();
         }
         return super.toString();
-    }
-
-    public Object toDto(Object entity) {
-        if (bean!= null) {
-            return ((EntityMapper) arc$delegate()).toDto(entity);
-        }
-        return super.toDto(entity);
     }
 
     public List<SensorReadings> toEntity(List<SensorReadingsDTO> dtoList) {

@@ -45,19 +45,6 @@ public class ShipMapperImpl_ClientProxy
         return bean;
     }
 
-    /**
-     * The raw-typed EntityMapper bridge is cast and forwarded so that it reaches the delegate's
-     * typed methods.
-     */
-    public Object toEntity(Object dto) {
-        // The bean is null only during superclass construction, when the inherited implementation
-        // runs instead.
-        if (bean!= null) {
-            return ((EntityMapper) arc$delegate()).toEntity(dto);
-        }
-        return super.toEntity(dto);
-    }
-
     public List<ShipDTO> toDto(List<Ship> entityList) {
         if (bean!= null) {
             return arc$delegate().toDto(entityList);
@@ -87,13 +74,6 @@ public class ShipMapperImpl_ClientProxy
             return arc$delegate().toEntity(dto);
         }
         return super.toEntity(dto);
-    }
-
-    public Object toDto(Object entity) {
-        if (bean!= null) {
-            return ((EntityMapper) arc$delegate()).toDto(entity);
-        }
-        return super.toDto(entity);
     }
 
     public List<Ship> toEntity(List<ShipDTO> dtoList) {
