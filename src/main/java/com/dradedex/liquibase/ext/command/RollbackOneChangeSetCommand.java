@@ -380,10 +380,8 @@ public class RollbackOneChangeSetCommand extends AbstractSelfConfiguratingComman
     @SneakyThrows
     protected void executeRollbackScript(String rollbackScriptName, ChangeSet changeSet, Contexts contexts, LabelExpression labels) {
         Executor executor = Scope.getCurrentScope().getSingleton(ExecutorService.class).getExecutor("jdbc", database);
-        InputStreamList streams;
         String rollbackScript;
-        try {
-            streams = Scope.getCurrentScope().getResourceAccessor().openStreams(null, rollbackScriptName);
+        try (InputStreamList streams = Scope.getCurrentScope().getResourceAccessor().openStreams(null, rollbackScriptName)) {
             // Exactly one stream must match the name: none means nothing to run, and more than one
             // would make the choice ambiguous.
             if (streams == null || streams.isEmpty()) {
