@@ -170,8 +170,8 @@ public class RollbackOneChangeSetCommand extends AbstractSelfConfiguratingComman
         // A missing force flag counts as false, so the command refuses to run unless force is
         // explicitly true.
         if (force == null || !force) {
-            throw new LiquibaseException(String.format("\nWARNING: Targeted rollback of this changeset may result in unexpected outcomes.  To review the rollback\n"
-                    + "SQL before executing it, please run 'rollbackOneChangeSetSQL'. This message can be suppressed by adding the --force flag."));
+            throw new LiquibaseException("\nWARNING: Targeted rollback of this changeset may result in unexpected outcomes.  To review the rollback\n"
+                    + "SQL before executing it, please run 'rollbackOneChangeSetSQL'. This message can be suppressed by adding the --force flag.");
         }
 
         liquibase = (Liquibase) argsMap.get("liquibase");
@@ -233,8 +233,7 @@ public class RollbackOneChangeSetCommand extends AbstractSelfConfiguratingComman
 
         BufferedLogService bufferLog = new BufferedLogService();
         SingleChangeSetFilter singleChangeSetFilter = null;
-        LockService lockService;
-        lockService = LockServiceFactory.getInstance().getLockService(database);
+        LockService lockService = LockServiceFactory.getInstance().getLockService(database);
 
         // The lock is held until the finally block, so no other process changes the history table
         // between reading the ran list and removing rows.
@@ -343,8 +342,8 @@ public class RollbackOneChangeSetCommand extends AbstractSelfConfiguratingComman
         } finally {
             try {
                 lockService.releaseLock();
-            } catch (LockException il) {
-                log.severe(RollbackOneChangeSetCommand.MSG_COULD_NOT_RELEASE_LOCK, il);
+            } catch (LockException e) {
+                log.severe(MSG_COULD_NOT_RELEASE_LOCK, e);
             }
             // Set back original executor if using --sql command
             if (originalExecutor != null) {
@@ -366,10 +365,10 @@ public class RollbackOneChangeSetCommand extends AbstractSelfConfiguratingComman
         return changeSet.toString(false);
     }
 
-    protected ChangeLogIterator createChangeLogIterator(List<RanChangeSet> ranChangeSetList, ChangeSetFilter sFilter) {
+    protected ChangeLogIterator createChangeLogIterator(List<RanChangeSet> ranChangeSetList, ChangeSetFilter singleChangeSetFilter) {
         // The single-changeset filter is combined with the usual filters, so a changeset outside
         // the current contexts, labels or dbms, or one not yet run, is still skipped.
-        return new ChangeLogIterator(ranChangeSetList, changeLog, sFilter,
+        return new ChangeLogIterator(ranChangeSetList, changeLog, singleChangeSetFilter,
                 new AlreadyRanChangeSetFilter(ranChangeSetList),
                 new ContextChangeSetFilter(contexts),
                 new LabelChangeSetFilter(labelExpression),
@@ -433,8 +432,8 @@ public class RollbackOneChangeSetCommand extends AbstractSelfConfiguratingComman
         }
     }
 
-    protected RawSQLChange buildRawSQLChange(String dropFKScript) {
-        RawSQLChange rawSQLChange = new RawSQLChange(dropFKScript);
+    protected RawSQLChange buildRawSQLChange(String script) {
+        RawSQLChange rawSQLChange = new RawSQLChange(script);
         // Statements are split and comments stripped so a multi-statement script file can run as
         // separate statements.
         rawSQLChange.setSplitStatements(Boolean.TRUE);
