@@ -21,22 +21,21 @@ import javax.ws.rs.core.Response;
 public class CompanyResource {
 
     @GET
-    public List<Company> Companys() {
+    public List<Company> companies() {
         return Company.listAll();
     }
 
     @GET
     @Path("/{id}")
     public Company getCompany(@PathParam("id") Long id) {
-        Company c = Company.findById(id);
-        return c;
+        return Company.findById(id);
     }
 
     @DELETE
     @Transactional
     @Path("/{id}")
     public void deleteCompany(@PathParam("id") Long id) {
-        Company c = (Company) Company.findById(id);
+        Company c = Company.findById(id);
         // A missing id leaves the lookup result null, which is answered with 404 Not Found.
         if (c == null) {
             throw new NotFoundException();

@@ -28,15 +28,14 @@ public class ContainerResource {
     @GET
     @Path("/{id}")
     public Container getContainer(@PathParam("id") Long id) {
-        Container c = Container.findById(id);
-        return c;
+        return Container.findById(id);
     }
 
     @DELETE
     @Transactional
     @Path("/{id}")
     public void deleteContainer(@PathParam("id") Long id) {
-        Container c = (Container) Container.findById(id);
+        Container c = Container.findById(id);
         // An unknown id leaves the lookup result null, which is answered with 404 Not Found.
         if (c == null) {
             throw new NotFoundException();

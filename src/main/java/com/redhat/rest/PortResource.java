@@ -27,20 +27,19 @@ public class PortResource {
     @GET
     @Path("/{id}")
     public Port getPort(@PathParam("id") Long id) {
-        Port p = Port.findById(id);
-        return p;
+        return Port.findById(id);
     }
 
     @DELETE
     @Transactional
     @Path("/{id}")
     public void deletePort(@PathParam("id") Long id) {
-        Port c = (Port) Port.findById(id);
+        Port p = Port.findById(id);
         // An unknown id leaves the lookup result null, which is answered with 404 Not Found.
-        if (c == null) {
+        if (p == null) {
             throw new NotFoundException();
         }
-        c.delete();
+        p.delete();
     }
 
     @POST
