@@ -12,13 +12,10 @@ public class CompanyResource_Subclass$$function$$1 implements Function {
   private final CompanyResource_Subclass target;
 
   public Object apply(Object invocationContext) {
-    InvocationContext cast = (InvocationContext)invocationContext;
+    InvocationContext context = (InvocationContext)invocationContext;
     // Reads the parameters from the invocation context, so an interceptor that replaces them
     // changes what is deleted.
-    Object[] parameters = cast.getParameters();
-    int ordinal = 0;
-    Object object = parameters[ordinal];
-    Long id = (Long)object;
+    Long id = (Long)context.getParameters()[0];
     this.target.deleteCompany$$superaccessor1(id);
     // deleteCompany is void, so the chain result is always null.
     return null;

@@ -1,6 +1,6 @@
 package com.redhat.rest;
 
-import com.redhat.model.Company;
+import com.redhat.domain.Company;
 
 import java.util.function.Function;
 
@@ -14,13 +14,10 @@ public class CompanyResource_Subclass$$function$$2 implements Function {
   private final CompanyResource_Subclass target;
 
   public Object apply(Object invocationContext) {
-    InvocationContext cast = (InvocationContext)invocationContext;
+    InvocationContext context = (InvocationContext)invocationContext;
     // Reads the parameters from the context, so an interceptor that swaps the Company changes what
     // gets persisted.
-    Object[] parameters = cast.getParameters();
-    int ordinal = 0;
-    Object object = parameters[ordinal];
-    Company company = (Company)object;
+    Company company = (Company)context.getParameters()[0];
     return this.target.createCompany$$superaccessor2(company);
   }
 

@@ -1,10 +1,9 @@
 package com.redhat.rest;
 
-import com.redhat.model.Company;
+import com.redhat.domain.Company;
 
 import io.quarkus.arc.ArcUndeclaredThrowableException;
 import io.quarkus.arc.InjectableInterceptor;
-import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.Subclass;
 import io.quarkus.arc.impl.AnnotationLiterals;
 import io.quarkus.arc.impl.CreationalContextImpl;
@@ -19,7 +18,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Function;
 
 import javax.enterprise.context.spi.CreationalContext;
 import javax.transaction.Transactional;
@@ -37,63 +35,53 @@ public class CompanyResource_Subclass extends CompanyResource implements Subclas
     // The interceptor instance is created in a child context of the bean's creational context, so
     // the two are tied together.
     CreationalContextImpl childContext = CreationalContextImpl.child(context);
-    InjectableReferenceProvider cast = (InjectableReferenceProvider)interceptor;
-    Object instance = cast.get((CreationalContext)childContext);
+    Object instance = interceptor.get(childContext);
     // Keys "m1" and "m2" must match the lookups in deleteCompany and createCompany.
     HashMap metadataMap = new HashMap(3);
     this.metadata = metadataMap;
-    InterceptorInvocation invocation = InterceptorInvocation.aroundInvoke((InjectableInterceptor)interceptor, (Object)instance);
+    InterceptorInvocation invocation = InterceptorInvocation.aroundInvoke(interceptor, instance);
     // One chain and one binding set are shared by both intercepted methods.
-    List chain = Collections.singletonList((Object)invocation);
+    List chain = Collections.singletonList(invocation);
     Class[] deleteParamTypes = new Class[1];
-    Class longClass = Long.class; 
-    deleteParamTypes[0] = longClass;
+    deleteParamTypes[0] = Long.class;
     // Reflective lookup by name and parameter types, so renaming deleteCompany or changing its
     // parameter type breaks this line.
-    Method deleteMethod = Reflections.findMethod(CompanyResource.class, "deleteCompany", (Class[])deleteParamTypes);
-    Class[] firstEmptyClasses = AnnotationLiterals.EMPTY_CLASS_ARRAY;
-    Class[] secondEmptyClasses = AnnotationLiterals.EMPTY_CLASS_ARRAY;
-    Transactional.TxType txType = Transactional.TxType.REQUIRED;
+    Method deleteMethod = Reflections.findMethod(CompanyResource.class, "deleteCompany", deleteParamTypes);
     // Both empty arrays and REQUIRED describe a plain @Transactional with default attributes.
-    Transactional_Shared_AnnotationLiteral transactionalLiteral = new Transactional_Shared_AnnotationLiteral(firstEmptyClasses, secondEmptyClasses, txType);
+    Transactional_Shared_AnnotationLiteral transactionalLiteral = new Transactional_Shared_AnnotationLiteral(AnnotationLiterals.EMPTY_CLASS_ARRAY, AnnotationLiterals.EMPTY_CLASS_ARRAY, Transactional.TxType.REQUIRED);
     Set bindings = Collections.singleton(transactionalLiteral);
     InterceptedMethodMetadata deleteMetadata = 
-      new InterceptedMethodMetadata((List)chain, deleteMethod, bindings);
+      new InterceptedMethodMetadata(chain, deleteMethod, bindings);
     metadataMap.put("m1", deleteMetadata);
     Class[] createParamTypes = new Class[1];
-    Class<Company> companyClass = com.redhat.model.Company.class; 
-    createParamTypes[0] = companyClass;
+    createParamTypes[0] = Company.class;
     // Same name and parameter constraint as above, for createCompany.
-    Method createMethod = Reflections.findMethod(CompanyResource.class, "createCompany", (Class[])createParamTypes);
+    Method createMethod = Reflections.findMethod(CompanyResource.class, "createCompany", createParamTypes);
     InterceptedMethodMetadata createMetadata = 
-      new InterceptedMethodMetadata((List)chain, createMethod, bindings);
+      new InterceptedMethodMetadata(chain, createMethod, bindings);
     metadataMap.put("m2", createMetadata);
   }
 
   public void deleteCompany(Long id) {
-    Object[] args = new Object[1];
-    Object[] objArr = args;
-    int ordinal = 0;
-    objArr[ordinal] = (Object)id;
+    Object[] args = new Object[]{id};
     try {
       // metadata is null only while the superclass constructor is still running; calls made then
       // go straight to the superclass method.
       if (this.metadata != null) {
         CompanyResource_Subclass$$function$$1 forward = new CompanyResource_Subclass$$function$$1(this);
         try {
-          Object entry = this.metadata.get("m1");
-          InterceptedMethodMetadata interceptedMethodMetadata = (InterceptedMethodMetadata)entry;
+          InterceptedMethodMetadata interceptedMethodMetadata = (InterceptedMethodMetadata)this.metadata.get("m1");
           Method method = interceptedMethodMetadata.method;
           List chain = interceptedMethodMetadata.chain;
           Set bindings = interceptedMethodMetadata.bindings;
           // The forward function calls the super accessor, so the original method body runs inside
           // the interceptor chain.
-          InvocationContexts.performAroundInvoke((Subclass)this, method, (Function)forward, args, (List)chain, (Set)bindings);
+          InvocationContexts.performAroundInvoke(this, method, forward, args, chain, bindings);
           return;
         } catch (RuntimeException ex) {
           throw ex;
         } catch (Exception ex) {
-          throw (java.lang.Throwable)new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)ex);
+          throw new ArcUndeclaredThrowableException("Error invoking subclass method", ex);
         } 
       } 
     } catch (Throwable throwable) {
@@ -114,24 +102,20 @@ public class CompanyResource_Subclass extends CompanyResource implements Subclas
    * Mirrors deleteCompany but returns the Response the chain produces.
    */
   public Response createCompany(Company company) {
-    Object[] args = new Object[1];
-    Object[] objArr = args;
-    int ordinal = 0;
-    objArr[ordinal] = (Object)company;
+    Object[] args = new Object[]{company};
     try {
       if (this.metadata != null) {
         CompanyResource_Subclass$$function$$2 forward = new CompanyResource_Subclass$$function$$2(this);
         try {
-          Object entry = this.metadata.get("m2");
-          InterceptedMethodMetadata interceptedMethodMetadata = (InterceptedMethodMetadata)entry;
+          InterceptedMethodMetadata interceptedMethodMetadata = (InterceptedMethodMetadata)this.metadata.get("m2");
           Method method = interceptedMethodMetadata.method;
           List chain = interceptedMethodMetadata.chain;
           Set bindings = interceptedMethodMetadata.bindings;
-          return (Response)InvocationContexts.performAroundInvoke((Subclass)this, method, (Function)forward, args, (List)chain, (Set)bindings);
+          return (Response)InvocationContexts.performAroundInvoke(this, method, forward, args, chain, bindings);
         } catch (RuntimeException ex) {
           throw ex;
         } catch (Exception ex) {
-          throw (java.lang.Throwable)new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)ex);
+          throw new ArcUndeclaredThrowableException("Error invoking subclass method", ex);
         } 
       } 
     } catch (Throwable throwable) {

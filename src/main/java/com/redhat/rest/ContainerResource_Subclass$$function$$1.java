@@ -11,12 +11,9 @@ public class ContainerResource_Subclass$$function$$1 implements Function {
   private final ContainerResource_Subclass target;
 
   public Object apply(Object invocationContext) {
-    InvocationContext cast = (InvocationContext)invocationContext;
+    InvocationContext context = (InvocationContext)invocationContext;
     // Arguments come from the context, so interceptors that change them change the id used.
-    Object[] parameters = cast.getParameters();
-    int ordinal = 0;
-    Object object = parameters[ordinal];
-    Long id = (Long)object;
+    Long id = (Long)context.getParameters()[0];
     this.target.deleteContainer$$superaccessor1(id);
     // Always null, because deleteContainer returns nothing.
     return null;

@@ -1,6 +1,6 @@
 package com.redhat.rest;
 
-import com.redhat.model.Container;
+import com.redhat.domain.Container;
 
 import java.util.function.Function;
 
@@ -13,13 +13,10 @@ public class ContainerResource_Subclass$$function$$2 implements Function {
   private final ContainerResource_Subclass target;
 
   public Object apply(Object invocationContext) {
-    InvocationContext cast = (InvocationContext)invocationContext;
+    InvocationContext context = (InvocationContext)invocationContext;
     // The Container comes from the context parameters, so an interceptor can replace it before it
     // is persisted.
-    Object[] parameters = cast.getParameters();
-    int ordinal = 0;
-    Object object = parameters[ordinal];
-    Container container = (Container)object;
+    Container container = (Container)context.getParameters()[0];
     return this.target.createContainer$$superaccessor2(container);
   }
 

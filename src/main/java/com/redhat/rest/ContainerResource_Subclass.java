@@ -1,10 +1,9 @@
 package com.redhat.rest;
 
-import com.redhat.model.Container;
+import com.redhat.domain.Container;
 
 import io.quarkus.arc.ArcUndeclaredThrowableException;
 import io.quarkus.arc.InjectableInterceptor;
-import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.Subclass;
 import io.quarkus.arc.impl.AnnotationLiterals;
 import io.quarkus.arc.impl.CreationalContextImpl;
@@ -19,7 +18,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Function;
 
 import javax.enterprise.context.spi.CreationalContext;
 import javax.transaction.Transactional;
@@ -37,64 +35,54 @@ public class ContainerResource_Subclass extends ContainerResource implements Sub
     // The interceptor is obtained in a child creational context, so its lifecycle follows this
     // bean.
     CreationalContextImpl childContext = CreationalContextImpl.child(context);
-    InjectableReferenceProvider cast = (InjectableReferenceProvider)interceptor;
-    Object instance = cast.get((CreationalContext)childContext);
+    Object instance = interceptor.get(childContext);
     // Entry keys "m1" and "m2" are read back by the two overriding methods and must stay in step.
     HashMap metadataMap = new HashMap(3);
     this.metadata = metadataMap;
-    InterceptorInvocation invocation = InterceptorInvocation.aroundInvoke((InjectableInterceptor)interceptor, (Object)instance);
+    InterceptorInvocation invocation = InterceptorInvocation.aroundInvoke(interceptor, instance);
     // A single-element chain shared by both methods, together with one binding set.
-    List chain = Collections.singletonList((Object)invocation);
+    List chain = Collections.singletonList(invocation);
     Class[] deleteParamTypes = new Class[1];
-    Class longClass = Long.class; 
-    deleteParamTypes[0] = longClass;
+    deleteParamTypes[0] = Long.class;
     // Found by name and Long parameter type; renaming or retyping deleteContainer breaks this
     // lookup.
-    Method deleteMethod = Reflections.findMethod(ContainerResource.class, "deleteContainer", (Class[])deleteParamTypes);
-    Class[] firstEmptyClasses = AnnotationLiterals.EMPTY_CLASS_ARRAY;
-    Class[] secondEmptyClasses = AnnotationLiterals.EMPTY_CLASS_ARRAY;
-    Transactional.TxType txType = Transactional.TxType.REQUIRED;
+    Method deleteMethod = Reflections.findMethod(ContainerResource.class, "deleteContainer", deleteParamTypes);
     // Empty rollback and exception lists with REQUIRED match @Transactional with its default
     // attributes.
-    Transactional_Shared_AnnotationLiteral transactionalLiteral = new Transactional_Shared_AnnotationLiteral(firstEmptyClasses, secondEmptyClasses, txType);
+    Transactional_Shared_AnnotationLiteral transactionalLiteral = new Transactional_Shared_AnnotationLiteral(AnnotationLiterals.EMPTY_CLASS_ARRAY, AnnotationLiterals.EMPTY_CLASS_ARRAY, Transactional.TxType.REQUIRED);
     Set bindings = Collections.singleton(transactionalLiteral);
     InterceptedMethodMetadata deleteMetadata = 
-      new InterceptedMethodMetadata((List)chain, deleteMethod, bindings);
+      new InterceptedMethodMetadata(chain, deleteMethod, bindings);
     metadataMap.put("m1", deleteMetadata);
     Class[] createParamTypes = new Class[1];
-    Class<Container> containerClass = com.redhat.model.Container.class; 
-    createParamTypes[0] = containerClass;
+    createParamTypes[0] = Container.class;
     // Found by name and Container parameter type, like the delete lookup above.
-    Method createMethod = Reflections.findMethod(ContainerResource.class, "createContainer", (Class[])createParamTypes);
+    Method createMethod = Reflections.findMethod(ContainerResource.class, "createContainer", createParamTypes);
     InterceptedMethodMetadata createMetadata = 
-      new InterceptedMethodMetadata((List)chain, createMethod, bindings);
+      new InterceptedMethodMetadata(chain, createMethod, bindings);
     metadataMap.put("m2", createMetadata);
   }
 
   public void deleteContainer(Long id) {
-    Object[] args = new Object[1];
-    Object[] objArr = args;
-    int ordinal = 0;
-    objArr[ordinal] = (Object)id;
+    Object[] args = new Object[]{id};
     try {
       // metadata stays null until this constructor has set it, so calls from the superclass
       // constructor skip interception.
       if (this.metadata != null) {
         ContainerResource_Subclass$$function$$1 forward = new ContainerResource_Subclass$$function$$1(this);
         try {
-          Object entry = this.metadata.get("m1");
-          InterceptedMethodMetadata interceptedMethodMetadata = (InterceptedMethodMetadata)entry;
+          InterceptedMethodMetadata interceptedMethodMetadata = (InterceptedMethodMetadata)this.metadata.get("m1");
           Method method = interceptedMethodMetadata.method;
           List chain = interceptedMethodMetadata.chain;
           Set bindings = interceptedMethodMetadata.bindings;
           // The chain finishes by calling the forward function, which runs the superclass body
           // without interception.
-          InvocationContexts.performAroundInvoke((Subclass)this, method, (Function)forward, args, (List)chain, (Set)bindings);
+          InvocationContexts.performAroundInvoke(this, method, forward, args, chain, bindings);
           return;
         } catch (RuntimeException ex) {
           throw ex;
         } catch (Exception ex) {
-          throw (java.lang.Throwable)new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)ex);
+          throw new ArcUndeclaredThrowableException("Error invoking subclass method", ex);
         } 
       } 
     } catch (Throwable throwable) {
@@ -115,24 +103,20 @@ public class ContainerResource_Subclass extends ContainerResource implements Sub
    * Same pattern as deleteContainer, returning the chain's Response.
    */
   public Response createContainer(Container container) {
-    Object[] args = new Object[1];
-    Object[] objArr = args;
-    int ordinal = 0;
-    objArr[ordinal] = (Object)container;
+    Object[] args = new Object[]{container};
     try {
       if (this.metadata != null) {
         ContainerResource_Subclass$$function$$2 forward = new ContainerResource_Subclass$$function$$2(this);
         try {
-          Object entry = this.metadata.get("m2");
-          InterceptedMethodMetadata interceptedMethodMetadata = (InterceptedMethodMetadata)entry;
+          InterceptedMethodMetadata interceptedMethodMetadata = (InterceptedMethodMetadata)this.metadata.get("m2");
           Method method = interceptedMethodMetadata.method;
           List chain = interceptedMethodMetadata.chain;
           Set bindings = interceptedMethodMetadata.bindings;
-          return (Response)InvocationContexts.performAroundInvoke((Subclass)this, method, (Function)forward, args, (List)chain, (Set)bindings);
+          return (Response)InvocationContexts.performAroundInvoke(this, method, forward, args, chain, bindings);
         } catch (RuntimeException ex) {
           throw ex;
         } catch (Exception ex) {
-          throw (java.lang.Throwable)new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)ex);
+          throw new ArcUndeclaredThrowableException("Error invoking subclass method", ex);
         } 
       } 
     } catch (Throwable throwable) {

@@ -1,6 +1,6 @@
 package com.redhat.rest;
 
-import com.redhat.model.Port;
+import com.redhat.domain.Port;
 
 import java.util.function.Function;
 

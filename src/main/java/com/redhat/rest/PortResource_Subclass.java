@@ -1,6 +1,6 @@
 package com.redhat.rest;
 
-import com.redhat.model.Port;
+import com.redhat.domain.Port;
 
 import io.quarkus.arc.ArcUndeclaredThrowableException;
 import io.quarkus.arc.InjectableInterceptor;
@@ -56,7 +56,7 @@ public class PortResource_Subclass extends PortResource implements Subclass
         }
         {
             final List interceptorChain = Collections.singletonList( InterceptorInvocation.aroundInvoke( interceptorInstance, superBindingInstance ) );
-            final Method method = Reflections.findMethod(PortResource.class, "createPort", com.redhat.model.Port.class);
+            final Method method = Reflections.findMethod(PortResource.class, "createPort", Port.class);
             final Set bindings = Collections.singleton( new Transactional_Shared_AnnotationLiteral(AnnotationLiterals.EMPTY_CLASS_ARRAY, AnnotationLiterals.EMPTY_CLASS_ARRAY, Transactional.TxType.REQUIRED) );
             final InterceptedMethodMetadata interceptedMethodMetadata 
                 = new InterceptedMethodMetadata( interceptorChain, method, bindings );

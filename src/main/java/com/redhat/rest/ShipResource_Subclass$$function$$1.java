@@ -1,6 +1,6 @@
 package com.redhat.rest;
 
-import com.redhat.model.Ship;
+import com.redhat.domain.Ship;
 
 import java.util.function.Function;
 

@@ -1,6 +1,6 @@
 package com.redhat.rest;
 
-import com.redhat.model.Ship;
+import com.redhat.domain.Ship;
 
 import io.quarkus.arc.ArcUndeclaredThrowableException;
 import io.quarkus.arc.InjectableInterceptor;
@@ -48,7 +48,7 @@ public class ShipResource_Subclass extends ShipResource implements Subclass
             final List interceptorChain = Collections.singletonList( InterceptorInvocation.aroundInvoke( interceptorInstance, superBindingInstance ) );
             // The method name and parameter type must match ShipResource exactly, otherwise the
             // reflective lookup finds nothing.
-            final Method method = Reflections.findMethod(ShipResource.class, "createShip", com.redhat.model.Ship.class);
+            final Method method = Reflections.findMethod(ShipResource.class, "createShip", Ship.class);
             final Set bindings = Collections.singleton( new Transactional_Shared_AnnotationLiteral(AnnotationLiterals.EMPTY_CLASS_ARRAY, AnnotationLiterals.EMPTY_CLASS_ARRAY, Transactional.TxType.REQUIRED) );
             final InterceptedMethodMetadata interceptedMethodMetadata 
                 = new InterceptedMethodMetadata( interceptorChain, method, bindings );

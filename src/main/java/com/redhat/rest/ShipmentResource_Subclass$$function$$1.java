@@ -12,7 +12,7 @@ public class ShipmentResource_Subclass$$function$$1 implements java.util.functio
     // The parameters come from the invocation context, so an interceptor that replaced them is
     // honoured; index 0 must hold a Shipment or the cast fails.
     Object arg0 = invocationContext.getParameters()[0];
-    return subclass.createShipment$$superaccessor1((com.redhat.model.Shipment) arg0);
+    return subclass.createShipment$$superaccessor1((com.redhat.domain.Shipment) arg0);
   }
 
   public ShipmentResource_Subclass$$function$$1(ShipmentResource_Subclass subclass) {

@@ -26,7 +26,7 @@ public class ShipmentResource_Subclass extends com.redhat.rest.ShipmentResource 
       java.util.List<io.quarkus.arc.impl.InterceptorInvocation> chain = java.util.Collections.singletonList(io.quarkus.arc.impl.InterceptorInvocation.aroundInvoke(interceptorInstance, interceptorInstanceReference));
       // findMethod needs the exact parameter types, so changing the signature of createShipment in
       // ShipmentResource breaks this lookup.
-      io.quarkus.arc.impl.InterceptedMethodMetadata methodData = new io.quarkus.arc.impl.InterceptedMethodMetadata(chain, io.quarkus.arc.impl.Reflections.findMethod(com.redhat.rest.ShipmentResource.class, "createShipment", new Class[] {com.redhat.model.Shipment.class}), java.util.Collections.singleton(new javax.transaction.Transactional_Shared_AnnotationLiteral(new java.lang.Class[] {},new java.lang.Class[] {},javax.transaction.Transactional.TxType.REQUIRED)));
+      io.quarkus.arc.impl.InterceptedMethodMetadata methodData = new io.quarkus.arc.impl.InterceptedMethodMetadata(chain, io.quarkus.arc.impl.Reflections.findMethod(com.redhat.rest.ShipmentResource.class, "createShipment", new Class[] {com.redhat.domain.Shipment.class}), java.util.Collections.singleton(new javax.transaction.Transactional_Shared_AnnotationLiteral(new java.lang.Class[] {},new java.lang.Class[] {},javax.transaction.Transactional.TxType.REQUIRED)));
       metadata.put("m1", methodData);
     }
     {
@@ -51,7 +51,7 @@ public class ShipmentResource_Subclass extends com.redhat.rest.ShipmentResource 
   }
 
   @Override
-  public javax.ws.rs.core.Response createShipment(com.redhat.model.Shipment shipment) {
+  public javax.ws.rs.core.Response createShipment(com.redhat.domain.Shipment shipment) {
     Object[] params = new Object[] { shipment };
     // A null map means construction is not finished, so the method is invoked without any
     // interceptor or transaction.
@@ -80,7 +80,7 @@ public class ShipmentResource_Subclass extends com.redhat.rest.ShipmentResource 
    * This accessor exists because the forwarding function cannot call super directly, and it skips
    * interception.
    */
-  public javax.ws.rs.core.Response createShipment$$superaccessor1(com.redhat.model.Shipment shipment) {
+  public javax.ws.rs.core.Response createShipment$$superaccessor1(com.redhat.domain.Shipment shipment) {
     return super.createShipment(shipment);
   }
 
