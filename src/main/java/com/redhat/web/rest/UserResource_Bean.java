@@ -48,7 +48,7 @@ public class UserResource_Bean
 
     private final Supplier userServiceProvider;
 
-    private final Supplier stringProvider;
+    private final Supplier applicationNameProvider;
 
     private final Supplier secondInterceptorProvider;
 
@@ -79,35 +79,31 @@ public class UserResource_Bean
         // The qualifier set for the String constructor parameter. It carries the
         // "application.name" config property, with the marker default meaning no default value was
         // given.
-        ConfigProperty_Shared_AnnotationLiteral q24 = new ConfigProperty_Shared_AnnotationLiteral(
+        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral(
                 "org.eclipse.microprofile.config.configproperty.unconfigureddvalue",
-                "application.name");
-        qualifiers.add(q24);
+                "application.name"));
 
         // The set is built a second time as a separate object, so the two qualifier sets passed to
         // the injection point do not share one instance.
-        Set q25 = new HashSet<>();
+        Set annotations = new HashSet<>();
 
-        ConfigProperty_Shared_AnnotationLiteral q26 = new ConfigProperty_Shared_AnnotationLiteral(
+        annotations.add(new ConfigProperty_Shared_AnnotationLiteral(
                 "org.eclipse.microprofile.config.configproperty.unconfigureddvalue",
-                "application.name");
-        q25.add(q26);
+                "application.name"));
 
         try {
-            Class[] params1 = {String.class, MailService.class, UserService.class};
+            Class[] parameterTypes = {String.class, MailService.class, UserService.class};
 
-            Constructor ctor1 = Reflections.findConstructor(
-                    com.redhat.web.rest.UserResource.class, params1);
-            Class sourcefqn1 = Class.forName("java.lang.String", true, cl);
+            Constructor constructor = Reflections.findConstructor(
+                    com.redhat.web.rest.UserResource.class, parameterTypes);
+            Class requiredType = Class.forName("java.lang.String", true, cl);
 
             // Index 0 ties this provider to the first constructor parameter, the String in
-            // params1. If the parameter order changes, both params1 and this index must change
+            // parameterTypes. If the parameter order changes, both parameterTypes and this index must change
             // too.
-            CurrentInjectionPointProvider ip1 = new CurrentInjectionPointProvider(this,
-                    beanSupplier, sourcefqn1, qualifiers, q25, ctor1, 0);
-            Supplier cip1 = new FixedValueSupplier<>(ip1);
-
-            this.stringProvider = cip1;
+            CurrentInjectionPointProvider injectionPointProvider = new CurrentInjectionPointProvider(this,
+                    beanSupplier, requiredType, qualifiers, annotations, constructor, 0);
+            this.applicationNameProvider = new FixedValueSupplier<>(injectionPointProvider);
             this.mailServiceProvider = mailServiceProvider;
             this.userServiceProvider = userServiceProvider;
             this.firstInterceptorProvider = firstInterceptorProvider;
@@ -115,20 +111,17 @@ public class UserResource_Bean
 
             Set types = new HashSet<>();
 
-            Class c27 = Class.forName("java.lang.Object", true, cl);
-            types.add(c27);
+            types.add(Class.forName("java.lang.Object", true, cl));
 
-            Class c28 = Class
-                    .forName("com.redhat.web.rest.UserResource", true, cl);
-            types.add(c28);
+            types.add(Class
+                    .forName("com.redhat.web.rest.UserResource", true, cl));
 
             // The type and stereotype sets are frozen so callers cannot change the bean's
             // metadata.
             this.types = Collections.unmodifiableSet(types);
 
             Set stereotypes = new HashSet<>();
-            Class stereotypeFqn29 = Path.class;
-            stereotypes.add(stereotypeFqn29);
+            stereotypes.add(Path.class);
 
             this.stereotypes = Collections.unmodifiableSet(stereotypes);
 
@@ -152,25 +145,24 @@ public class UserResource_Bean
     public UserResource create(CreationalContext cc) {
         // Dependencies are resolved in constructor order: String, MailService, then UserService.
         // Each one gets a child context of cc, so it is destroyed along with the instance.
-        InjectableReferenceProvider sv_stringProvider = (InjectableReferenceProvider) stringProvider.get();
-        Object il_cc_stringProvider = sv_stringProvider.get(CreationalContextImpl.child(
-                (InjectableReferenceProvider) sv_stringProvider, cc));
-        InjectableReferenceProvider sv_mailServiceProvider = (InjectableReferenceProvider) mailServiceProvider.get();
-        Object il_cc_mailServiceProvider = sv_mailServiceProvider
+        InjectableReferenceProvider applicationNameBean = (InjectableReferenceProvider) applicationNameProvider.get();
+        Object applicationName = applicationNameBean.get(CreationalContextImpl.child(
+                applicationNameBean, cc));
+        InjectableReferenceProvider mailServiceBean = (InjectableReferenceProvider) mailServiceProvider.get();
+        Object mailService = mailServiceBean
                 .get(CreationalContextImpl.child(
-                        (InjectableReferenceProvider) sv_mailServiceProvider, cc));
-        InjectableReferenceProvider sv_userServiceProvider = (InjectableReferenceProvider) userServiceProvider.get();
-        Object il_cc_userServiceProvider = sv_userServiceProvider.get(CreationalContextImpl
-                .child((InjectableReferenceProvider) sv_userServiceProvider, cc));
+                        mailServiceBean, cc));
+        InjectableReferenceProvider userServiceBean = (InjectableReferenceProvider) userServiceProvider.get();
+        Object userService = userServiceBean.get(CreationalContextImpl
+                .child(userServiceBean, cc));
         // Interceptor beans are passed as they are. The subclass resolves their instances itself.
-        Object fv_firstInterceptorProvider = firstInterceptorProvider.get();
-        Object fv_secondInterceptorProvider = secondInterceptorProvider.get();
-        UserResource_Subclass result = new UserResource_Subclass(
-                (java.lang.String) il_cc_stringProvider,
-                (MailService) il_cc_mailServiceProvider, (UserService) il_cc_userServiceProvider,
-                cc, (InjectableInterceptor) fv_firstInterceptorProvider,
-                (InjectableInterceptor) fv_secondInterceptorProvider);
-        return (UserResource) result;
+        Object firstInterceptor = firstInterceptorProvider.get();
+        Object secondInterceptor = secondInterceptorProvider.get();
+        return new UserResource_Subclass(
+                (java.lang.String) applicationName,
+                (MailService) mailService, (UserService) userService,
+                cc, (InjectableInterceptor) firstInterceptor,
+                (InjectableInterceptor) secondInterceptor);
     }
 
     /**
@@ -178,7 +170,7 @@ public class UserResource_Bean
      * instance. The proxy finds the current request's instance on each call.
      */
     public UserResource get(CreationalContext cc) {
-        return (UserResource) proxy();
+        return proxy();
     }
 
     public Set getTypes() {

@@ -38,66 +38,63 @@ public class UserResource_Subclass extends UserResource implements Subclass {
     private final Map metadata;
 
     public UserResource_Subclass(String applicationName, MailService mailService,
-            UserService userService, CreationalContext cc, InjectableInterceptor i1,
-            InjectableInterceptor i2) {
+            UserService userService, CreationalContext cc, InjectableInterceptor validationInterceptor,
+            InjectableInterceptor securityInterceptor) {
         super(applicationName, mailService, userService);
         // Each interceptor instance is created once per bean instance and is tied to a child of
         // cc.
-        Object ii1 = i1.get(CreationalContextImpl.child((CreationalContext) cc));
-        Object ii2 = i2.get(CreationalContextImpl.child((CreationalContext) cc));
+        Object validationInterceptorInstance = validationInterceptor.get(CreationalContextImpl.child(cc));
+        Object securityInterceptorInstance = securityInterceptor.get(CreationalContextImpl.child(cc));
 
         // Build the map of interceptor chains
-        Map m = new HashMap<>(6);
-        this.metadata = m;
+        Map metadataMap = new HashMap<>(6);
+        this.metadata = metadataMap;
         List interceptorChain;
-        InterceptedMethodMetadata imm;
+        InterceptedMethodMetadata methodMetadata;
 
         // m1 -> public javax.ws.rs.core.Response com.redhat.web.rest.UserResource.updateUser(com.redhat.service.dto.UserDTO)
 
         interceptorChain = new ArrayList<>();
-        // The order of the chain is the order of invocation: i2 runs before i1.
-        interceptorChain.add(InterceptorInvocation.aroundInvoke(i2, ii2));
-        interceptorChain.add(InterceptorInvocation.aroundInvoke(i1, ii1));
+        // The order of the chain is the order of invocation: security runs before validation.
+        interceptorChain.add(InterceptorInvocation.aroundInvoke(securityInterceptor, securityInterceptorInstance));
+        interceptorChain.add(InterceptorInvocation.aroundInvoke(validationInterceptor, validationInterceptorInstance));
         Method method = Reflections.findMethod(com.redhat.web.rest.UserResource.class,
                 "updateUser", new Class[] {com.redhat.service.dto.UserDTO.class});
         // The same binding set goes to updateUser and createUser. It holds endpoint validation
         // plus RolesAllowed with ROLE_ADMIN.
-        Set afslAnnotations = new HashSet<>();
-        JaxrsEndPointValidated_Shared_AnnotationLiteral jeplAL = new JaxrsEndPointValidated_Shared_AnnotationLiteral();
-        afslAnnotations.add(jeplAL);
-        java.lang.String[] roleFoo = new java.lang.String[1];
-        roleFoo[0] = "ROLE_ADMIN";
-        RolesAllowed_Shared_AnnotationLiteral raalAL = new RolesAllowed_Shared_AnnotationLiteral(
-                roleFoo);
-        afslAnnotations.add(raalAL);
-        imm = new InterceptedMethodMetadata(interceptorChain, method, afslAnnotations);
-        m.put("m1", imm);
+        Set adminBindings = new HashSet<>();
+        adminBindings.add(new JaxrsEndPointValidated_Shared_AnnotationLiteral());
+        RolesAllowed_Shared_AnnotationLiteral rolesAllowed = new RolesAllowed_Shared_AnnotationLiteral(
+                new String[] {"ROLE_ADMIN"});
+        adminBindings.add(rolesAllowed);
+        methodMetadata = new InterceptedMethodMetadata(interceptorChain, method, adminBindings);
+        metadataMap.put("m1", methodMetadata);
 
         // m2 -> public javax.ws.rs.core.Response com.redhat.web.rest.UserResource.createUser(com.redhat.service.dto.UserDTO)
 
         method = Reflections.findMethod(com.redhat.web.rest.UserResource.class, "createUser",
                 new Class[] {com.redhat.service.dto.UserDTO.class});
         // annotation list is identical to the one used for method1, reuse
-        imm = new InterceptedMethodMetadata(interceptorChain, method, afslAnnotations);
-        m.put("m2", imm);
+        methodMetadata = new InterceptedMethodMetadata(interceptorChain, method, adminBindings);
+        metadataMap.put("m2", methodMetadata);
 
         // m3 -> public javax.ws.rs.core.Response com.redhat.web.rest.UserResource.deleteUser(java.lang.String)
 
         interceptorChain = Collections
-                .singletonList(InterceptorInvocation.aroundInvoke(i2, ii2));
+                .singletonList(InterceptorInvocation.aroundInvoke(securityInterceptor, securityInterceptorInstance));
         method = Reflections.findMethod(com.redhat.web.rest.UserResource.class, "deleteUser",
                 new Class[] {java.lang.String.class});
-        Set deleteUserAnnotations = Collections.singleton(raalAL);
-        imm = new InterceptedMethodMetadata(interceptorChain, method, deleteUserAnnotations);
-        m.put("m3", imm);
+        Set deleteUserAnnotations = Collections.singleton(rolesAllowed);
+        methodMetadata = new InterceptedMethodMetadata(interceptorChain, method, deleteUserAnnotations);
+        metadataMap.put("m3", methodMetadata);
 
         // m4 -> public java.util.List com.redhat.web.rest.UserResource.getAuthorities()
 
         method = Reflections.findMethod(com.redhat.web.rest.UserResource.class,
                 "getAuthorities", AnnotationLiterals.EMPTY_CLASS_ARRAY);
         // annotation list is identical to the one used for method3, reuse
-        imm = new InterceptedMethodMetadata(interceptorChain, method, deleteUserAnnotations);
-        m.put("m4", imm);
+        methodMetadata = new InterceptedMethodMetadata(interceptorChain, method, deleteUserAnnotations);
+        metadataMap.put("m4", methodMetadata);
 
     }
 
@@ -116,13 +113,13 @@ public class UserResource_Subclass extends UserResource implements Subclass {
                 // method through the super accessor.
                 Function superMethod = new UserResource_Subclass$$function$$1(this);
                 try {
-                    InterceptedMethodMetadata imm = (InterceptedMethodMetadata) metadata.get("m1");
-                    Method method = imm.method;
-                    List interceptorChain = imm.chain;
-                    Set anns = imm.bindings;
+                    InterceptedMethodMetadata methodMetadata = (InterceptedMethodMetadata) metadata.get("m1");
+                    Method method = methodMetadata.method;
+                    List interceptorChain = methodMetadata.chain;
+                    Set bindings = methodMetadata.bindings;
 
                     ret = (Response) InvocationContexts.performAroundInvoke(
-                            (Object) this, method, superMethod, paramList, interceptorChain, anns);
+                            this, method, superMethod, paramList, interceptorChain, bindings);
 
                 } catch (RuntimeException e) {
                     throw e;
@@ -159,13 +156,13 @@ public class UserResource_Subclass extends UserResource implements Subclass {
             if (metadata != null) {
                 Function superMethod = new UserResource_Subclass$$function$$2(this);
                 try {
-                    InterceptedMethodMetadata imm = (InterceptedMethodMetadata) metadata.get("m2");
-                    Method method = imm.method;
-                    List interceptorChain = imm.chain;
-                    Set anns = imm.bindings;
+                    InterceptedMethodMetadata methodMetadata = (InterceptedMethodMetadata) metadata.get("m2");
+                    Method method = methodMetadata.method;
+                    List interceptorChain = methodMetadata.chain;
+                    Set bindings = methodMetadata.bindings;
 
                     ret = (Response) InvocationContexts.performAroundInvoke(
-                            (Object) this, method, superMethod, paramList, interceptorChain, anns);
+                            this, method, superMethod, paramList, interceptorChain, bindings);
 
                 } catch (RuntimeException e) {
                     throw e;
@@ -198,13 +195,13 @@ public class UserResource_Subclass extends UserResource implements Subclass {
             if (metadata != null) {
                 Function superMethod = new UserResource_Subclass$$function$$3(this);
                 try {
-                    InterceptedMethodMetadata imm = (InterceptedMethodMetadata) metadata.get("m3");
-                    Method method = imm.method;
-                    List interceptorChain = imm.chain;
-                    Set anns = imm.bindings;
+                    InterceptedMethodMetadata methodMetadata = (InterceptedMethodMetadata) metadata.get("m3");
+                    Method method = methodMetadata.method;
+                    List interceptorChain = methodMetadata.chain;
+                    Set bindings = methodMetadata.bindings;
 
                     ret = (Response) InvocationContexts.performAroundInvoke(
-                            (Object) this, method, superMethod, paramList, interceptorChain, anns);
+                            this, method, superMethod, paramList, interceptorChain, bindings);
 
                 } catch (RuntimeException e) {
                     throw e;
@@ -239,13 +236,13 @@ public class UserResource_Subclass extends UserResource implements Subclass {
             if (metadata != null) {
                 Function superMethod = new UserResource_Subclass$$function$$4(this);
                 try {
-                    InterceptedMethodMetadata imm = (InterceptedMethodMetadata) metadata.get("m4");
-                    Method method = imm.method;
-                    List interceptorChain = imm.chain;
-                    Set anns = imm.bindings;
+                    InterceptedMethodMetadata methodMetadata = (InterceptedMethodMetadata) metadata.get("m4");
+                    Method method = methodMetadata.method;
+                    List interceptorChain = methodMetadata.chain;
+                    Set bindings = methodMetadata.bindings;
 
                     ret = InvocationContexts.performAroundInvoke(
-                            (Object) this, method, superMethod, paramList, interceptorChain, anns);
+                            this, method, superMethod, paramList, interceptorChain, bindings);
 
                 } catch (RuntimeException e) {
                     throw e;
