@@ -86,7 +86,7 @@ public class SensorReadingsHibernateProxy extends SensorReadings implements org.
         try {
             // Checked CloneNotSupportedException can still reach callers through rethrow, even
             // though the catch block is broad.
-            return ((java.lang.Object) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor)));
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -165,7 +165,7 @@ public class SensorReadingsHibernateProxy extends SensorReadings implements org.
         try {
             // Serialization asks this method for a replacement object. It is forwarded so the
             // interceptor chooses what is written.
-            return ((java.lang.Object) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor)));
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -63,13 +63,13 @@ private final java.util.Set types;
         	io.quarkus.arc.InjectableInterceptor interceptorProvider1 = (io.quarkus.arc.InjectableInterceptor) interceptorProviderSupplier2.get();
             // The instance is the interceptor subclass, not the plain service, so calls on it pass
             // through the interceptor chain.
-            com.redhat.service.CompanyService instance = (com.redhat.service.CompanyService) new com.redhat.service.CompanyService_Subclass(creationalContext,interceptorProvider1);
+            com.redhat.service.CompanyService instance = new com.redhat.service.CompanyService_Subclass(creationalContext,interceptorProvider1);
             try {
                 // Field injection happens after construction, so the mapper is null inside the
                 // constructor.
                 io.quarkus.arc.InjectableReferenceProvider injectProvider1 = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier1.get();
                 io.quarkus.arc.impl.CreationalContextImpl ctx1 = io.quarkus.arc.impl.CreationalContextImpl.child(injectProvider1, creationalContext);
-                ((com.redhat.service.CompanyService) instance).companyMapper = (com.redhat.service.mapper.CompanyMapper) injectProvider1.get(ctx1);
+                instance.companyMapper = (com.redhat.service.mapper.CompanyMapper) injectProvider1.get(ctx1);
             } catch (RuntimeException e) {
                 // Wraps the failure with the target field name to identify which injection point
                 // broke.

@@ -63,12 +63,12 @@ private final java.util.Set types;
         	io.quarkus.arc.InjectableInterceptor interceptorProvider1 = (io.quarkus.arc.InjectableInterceptor) interceptorProviderSupplier2.get();
             // The instance is the interceptor subclass, so calls on it pass through the
             // interceptors.
-            com.redhat.service.ContainerService instance = (com.redhat.service.ContainerService) new com.redhat.service.ContainerService_Subclass(creationalContext,interceptorProvider1);
+            com.redhat.service.ContainerService instance = new com.redhat.service.ContainerService_Subclass(creationalContext,interceptorProvider1);
             try {
                 // The mapper is injected after construction; the constructor runs with it null.
                 io.quarkus.arc.InjectableReferenceProvider injectProvider1 = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier1.get();
                 io.quarkus.arc.impl.CreationalContextImpl ctx1 = io.quarkus.arc.impl.CreationalContextImpl.child(injectProvider1, creationalContext);
-                ((com.redhat.service.ContainerService) instance).containerMapper = (com.redhat.service.mapper.ContainerMapper) injectProvider1.get(ctx1);
+                instance.containerMapper = (com.redhat.service.mapper.ContainerMapper) injectProvider1.get(ctx1);
             } catch (RuntimeException e) {
                 // The message names the exact field so an injection failure can be traced.
                 throw new RuntimeException("Error injecting com.redhat.service.mapper.ContainerMapper com.redhat.service.ContainerService.containerMapper", e);

@@ -79,7 +79,7 @@ public class SensorReadingsService_Bean implements InjectableBean, Supplier {
             Object interceptor = this.interceptorProviderSupplier2.get();
             // The interceptor is resolved first because the subclass constructor needs it to wrap
             // intercepted methods.
-            SensorReadingsService service = (SensorReadingsService) (new SensorReadingsService_Subclass(context, (InjectableInterceptor) interceptor));
+            SensorReadingsService service = new SensorReadingsService_Subclass(context, (InjectableInterceptor) interceptor);
             try {
                 Object provider = this.injectProviderSupplier1.get();
                 // The mapper is created in a child creational context, so it is released together

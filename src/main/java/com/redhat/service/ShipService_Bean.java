@@ -80,7 +80,7 @@ public class ShipService_Bean implements InjectableBean, Supplier {
         try {
             // Fetched before construction because the subclass constructor binds the interceptor.
             Object interceptor = this.interceptorProviderSupplier2.get();
-            com.redhat.service.ShipService service = (com.redhat.service.ShipService) (new com.redhat.service.ShipService_Subclass(context, (InjectableInterceptor) interceptor));
+            com.redhat.service.ShipService service = new com.redhat.service.ShipService_Subclass(context, (InjectableInterceptor) interceptor);
             try {
                 Object provider = this.injectProviderSupplier1.get();
                 // A child creational context ties the mapper's lifecycle to this service instance.

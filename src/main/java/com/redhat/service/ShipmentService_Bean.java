@@ -79,7 +79,7 @@ public class ShipmentService_Bean implements InjectableBean, Supplier {
             // The interceptor must exist before the subclass is created, because the constructor
             // wires it in.
             Object interceptor = this.interceptorProviderSupplier2.get();
-            com.redhat.service.ShipmentService service = (com.redhat.service.ShipmentService) (new com.redhat.service.ShipmentService_Subclass(context, (InjectableInterceptor) interceptor));
+            com.redhat.service.ShipmentService service = new com.redhat.service.ShipmentService_Subclass(context, (InjectableInterceptor) interceptor);
             try {
                 Object provider = this.injectProviderSupplier1.get();
                 // The mapper lives in a child creational context, so destroying the service also

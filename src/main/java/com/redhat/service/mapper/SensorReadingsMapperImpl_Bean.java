@@ -48,7 +48,7 @@ public class SensorReadingsMapperImpl_Bean
             HashSet types = new HashSet<java.lang.reflect.Type>();
             // The bean can be looked up as EntityMapper<SensorReadingsDTO, SensorReadings>, as the
             // mapper interface, as the impl class or as Object.
-            types.add(new ParameterizedTypeImpl((Type) Class.forName("com.redhat.service.mapper.EntityMapper", true, classLoader), ((Type[]) (new Type[]{((Type) Class.forName("com.redhat.service.dto.SensorReadingsDTO", true, classLoader)), ((Type) Class.forName("com.redhat.domain.SensorReadings", true, classLoader))}))));
+            types.add(new ParameterizedTypeImpl((Type) Class.forName("com.redhat.service.mapper.EntityMapper", true, classLoader), new Type[]{((Type) Class.forName("com.redhat.service.dto.SensorReadingsDTO", true, classLoader)), ((Type) Class.forName("com.redhat.domain.SensorReadings", true, classLoader))}));
             types.add(Class.forName("com.redhat.service.mapper.SensorReadingsMapper", true, classLoader));
             types.add(Class.forName("com.redhat.service.mapper.SensorReadingsMapperImpl", true, classLoader));
             types.add(Class.forName("java.lang.Object", true, classLoader));

@@ -43,7 +43,7 @@ public class ShipMapperImpl_Bean
             types.add(Class.forName("com.redhat.service.mapper.ShipMapper", true, classLoader));
             // Registers EntityMapper<ShipDTO, Ship> so the bean can also be injected by its
             // generic supertype.
-            types.add(new ParameterizedTypeImpl((Type) Class.forName("com.redhat.service.mapper.EntityMapper", true, classLoader), ((Type[]) (new Type[]{((Type) Class.forName("com.redhat.service.dto.ShipDTO", true, classLoader)), ((Type) Class.forName("com.redhat.domain.Ship", true, classLoader))}))));
+            types.add(new ParameterizedTypeImpl((Type) Class.forName("com.redhat.service.mapper.EntityMapper", true, classLoader), new Type[]{((Type) Class.forName("com.redhat.service.dto.ShipDTO", true, classLoader)), ((Type) Class.forName("com.redhat.domain.Ship", true, classLoader))}));
             types.add(Class.forName("com.redhat.service.mapper.ShipMapperImpl", true, classLoader));
             types.add(Class.forName("java.lang.Object", true, classLoader));
 

@@ -16,7 +16,7 @@ public class ManagementInfoResource_ClientProxy extends ManagementInfoResource i
     }
 
     private ManagementInfoResource arc$delegate() {
-        return (ManagementInfoResource) ClientProxies.getDelegate(bean);
+        return ClientProxies.getDelegate(bean);
     }
 
     public Object arc_contextualInstance() {

@@ -33,7 +33,7 @@ public class PortResource_ClientProxy extends com.redhat.web.rest.PortResource i
         com.redhat.web.rest.PortResource_Bean bean = this.bean;
         // Every call looks up the single application-scoped instance in the context captured at
         // construction, so all forwarded calls reach the same instance.
-        return (com.redhat.web.rest.PortResource) ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     public Object arc_contextualInstance() {
