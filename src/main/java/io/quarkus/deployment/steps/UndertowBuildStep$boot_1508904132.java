@@ -24,12 +24,12 @@ public class UndertowBuildStep$boot_1508904132 implements StartupTask {
     public void deploy_0(final StartupContext context, final Object[] slots) {
         try {
             slots[0] = new UndertowDeploymentRecorder();
-            ((UndertowDeploymentRecorder) ((Object)slots[0])).setupSecurity((DeploymentManager)context.getValue("proxykey165"));
+            ((UndertowDeploymentRecorder) slots[0]).setupSecurity((DeploymentManager)context.getValue("proxykey165"));
             slots[1] = new ArrayList<>();
             slots[2] = slots[1];
             slots[3] = Config.HttpConfiguration_2;
             slots[4] = Config.ServletRuntimeConfig_2;
-            context.putValue("proxykey167", ((UndertowDeploymentRecorder) ((Object)slots[0])).startUndertow((ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (ExecutorService)context.getValue("proxykey37"), (DeploymentManager)context.getValue("proxykey165"), (List)slots[2], (HttpConfiguration)slots[3], (ServletRuntimeConfig)slots[4]));
+            context.putValue("proxykey167", ((UndertowDeploymentRecorder) slots[0]).startUndertow((ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (ExecutorService)context.getValue("proxykey37"), (DeploymentManager)context.getValue("proxykey165"), (List)slots[2], (HttpConfiguration)slots[3], (ServletRuntimeConfig)slots[4]));
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

@@ -14,5 +14,5 @@ public class UndertowBuildStep$servletContextBean_1962634234 implements StartupT
 
     public void deploy_0(final StartupContext context, final Object[] slots) {
         slots[0] = new UndertowDeploymentRecorder();
-        context.putValue("proxykey88", ((UndertowDeploymentRecorder) ((Object)slots[0])).servletContextSupplier());
+        context.putValue("proxykey88", ((UndertowDeploymentRecorder) slots[0]).servletContextSupplier());
     }}

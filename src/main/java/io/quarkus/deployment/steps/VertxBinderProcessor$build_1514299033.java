@@ -14,5 +14,5 @@ public class VertxBinderProcessor$build_1514299033 implements StartupTask {
 
     public void deploy_0(final StartupContext context, final Object[] slots) {
         slots[0] = new VertxMeterBinderRecorder();
-        context.putValue("proxykey18", ((VertxMeterBinderRecorder) ((Object)slots[0])).configureMetricsAdapter());
+        context.putValue("proxykey18", ((VertxMeterBinderRecorder) slots[0]).configureMetricsAdapter());
     }}

@@ -17,5 +17,5 @@ public class VertxBinderProcessor$setVertxConfig359177583 implements StartupTask
     public void deploy_0(final StartupContext context, final Object[] slots) {
         slots[1] = Config.VertxConfig;
         slots[0] = new VertxMeterBinderRecorder();
-        ((VertxMeterBinderRecorder) ((Object)slots[0])).setVertxConfig((VertxConfig)slots[1]);
+        ((VertxMeterBinderRecorder) slots[0]).setVertxConfig((VertxConfig)slots[1]);
     }}

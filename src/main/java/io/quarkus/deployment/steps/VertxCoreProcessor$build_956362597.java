@@ -24,9 +24,9 @@ public class VertxCoreProcessor$build_956362597 implements StartupTask {
         slots[1] = Config.VertxConfiguration;
         slots[2] = new ArrayList();
         slots[3] = slots[2];
-        ((Collection)slots[3]).add((Object)((Object)context.getValue("proxykey18")));
+        ((Collection)slots[3]).add(context.getValue("proxykey18"));
         slots[0] = new VertxCoreRecorder();
-        context.putValue("proxykey41", ((VertxCoreRecorder) ((Object)slots[0])).configureVertx((VertxConfiguration)slots[1], LaunchMode.valueOf("NORMAL"), (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (List)slots[3]));
-        context.putValue("proxykey46", ((VertxCoreRecorder) ((Object)slots[0])).mainSupplier());
-        context.putValue("proxykey47", ((VertxCoreRecorder) ((Object)slots[0])).bossSupplier());
+        context.putValue("proxykey41", ((VertxCoreRecorder) slots[0]).configureVertx((VertxConfiguration)slots[1], LaunchMode.valueOf("NORMAL"), (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (List)slots[3]));
+        context.putValue("proxykey46", ((VertxCoreRecorder) slots[0]).mainSupplier());
+        context.putValue("proxykey47", ((VertxCoreRecorder) slots[0]).bossSupplier());
     }}

@@ -78,7 +78,7 @@ public class PanacheEntity$HibernateProxy$yadXgzVi extends PanacheEntity impleme
 
     protected Object clone() throws CloneNotSupportedException {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -86,7 +86,7 @@ public class PanacheEntity$HibernateProxy$yadXgzVi extends PanacheEntity impleme
 
     public void delete() {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -94,7 +94,7 @@ public class PanacheEntity$HibernateProxy$yadXgzVi extends PanacheEntity impleme
 
     public void flush() {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, flushMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, flushMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -102,7 +102,7 @@ public class PanacheEntity$HibernateProxy$yadXgzVi extends PanacheEntity impleme
 
     public EntityManager getEntityManager() {
         try {
-            return (EntityManager) ProxyConfiguration.InterceptorDispatcher.intercept(this, getEntityManagerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            return (EntityManager) ProxyConfiguration.InterceptorDispatcher.intercept(this, getEntityManagerMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -110,7 +110,7 @@ public class PanacheEntity$HibernateProxy$yadXgzVi extends PanacheEntity impleme
 
     public void persistAndFlush() {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -126,7 +126,7 @@ public class PanacheEntity$HibernateProxy$yadXgzVi extends PanacheEntity impleme
 
     public void persist() {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -134,7 +134,7 @@ public class PanacheEntity$HibernateProxy$yadXgzVi extends PanacheEntity impleme
 
     public String toString() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -142,7 +142,7 @@ public class PanacheEntity$HibernateProxy$yadXgzVi extends PanacheEntity impleme
 
     public Object writeReplace() {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -150,7 +150,7 @@ public class PanacheEntity$HibernateProxy$yadXgzVi extends PanacheEntity impleme
 
     public LazyInitializer getHibernateLazyInitializer() {
         try {
-            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

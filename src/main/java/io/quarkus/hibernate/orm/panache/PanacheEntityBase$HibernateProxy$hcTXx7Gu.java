@@ -68,7 +68,7 @@ public class PanacheEntityBase$HibernateProxy$hcTXx7Gu extends PanacheEntityBase
 
     public String toString() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -84,7 +84,7 @@ public class PanacheEntityBase$HibernateProxy$hcTXx7Gu extends PanacheEntityBase
 
     protected Object clone() throws CloneNotSupportedException {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -92,7 +92,7 @@ public class PanacheEntityBase$HibernateProxy$hcTXx7Gu extends PanacheEntityBase
 
     public void delete() {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -100,7 +100,7 @@ public class PanacheEntityBase$HibernateProxy$hcTXx7Gu extends PanacheEntityBase
 
     public void flush() {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, flushMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, flushMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -108,7 +108,7 @@ public class PanacheEntityBase$HibernateProxy$hcTXx7Gu extends PanacheEntityBase
 
     public EntityManager getEntityManager() {
         try {
-            return (EntityManager) ProxyConfiguration.InterceptorDispatcher.intercept(this, getEntityManagerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            return (EntityManager) ProxyConfiguration.InterceptorDispatcher.intercept(this, getEntityManagerMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -116,7 +116,7 @@ public class PanacheEntityBase$HibernateProxy$hcTXx7Gu extends PanacheEntityBase
 
     public void persistAndFlush() {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -132,7 +132,7 @@ public class PanacheEntityBase$HibernateProxy$hcTXx7Gu extends PanacheEntityBase
 
     public void persist() {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -140,7 +140,7 @@ public class PanacheEntityBase$HibernateProxy$hcTXx7Gu extends PanacheEntityBase
 
     public Object writeReplace() {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -148,7 +148,7 @@ public class PanacheEntityBase$HibernateProxy$hcTXx7Gu extends PanacheEntityBase
 
     public LazyInitializer getHibernateLazyInitializer() {
         try {
-            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
