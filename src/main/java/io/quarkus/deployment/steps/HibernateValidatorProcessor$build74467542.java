@@ -60,14 +60,14 @@ public class HibernateValidatorProcessor$build74467542 implements io.quarkus.run
         java.lang.Object annotationSet = objects[4];
         // The two flags are passed by position, so their order must match the parameters of
         // initializeValidatorFactory.
-        java.lang.Boolean b = false;
-        java.lang.Boolean b1 = true;
+        java.lang.Boolean hasXmlConfiguration = false;
+        java.lang.Boolean jpaInClasspath = true;
         java.lang.Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         java.lang.Object localesConfig = objects[5];
         java.lang.Object validatorConfig = objects[6];
         // The factory goes under "proxykey101", which generateResources adds to its listener list,
         // so this task has to run before that one.
-        startupContext.putValue("proxykey101", ((io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder)recorder).initializeValidatorFactory((java.util.Set)classSet,(java.util.Set)annotationSet,(java.lang.Boolean)b,(java.lang.Boolean)b1,(io.quarkus.runtime.ShutdownContext)shutdownContext,(io.quarkus.runtime.LocalesBuildTimeConfig)localesConfig,(io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig)validatorConfig));
+        startupContext.putValue("proxykey101", ((io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder)recorder).initializeValidatorFactory((java.util.Set)classSet,(java.util.Set)annotationSet,hasXmlConfiguration,jpaInClasspath,(io.quarkus.runtime.ShutdownContext)shutdownContext,(io.quarkus.runtime.LocalesBuildTimeConfig)localesConfig,(io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig)validatorConfig));
         } catch (java.lang.Throwable t) {
             // The error is rethrown unchanged through sneaky, which avoids wrapping it.
             throw sneaky(t);
