@@ -20,7 +20,7 @@ public class AgroalProcessor$generateDataSourceSupportBean_1786202856 implements
         ((io.quarkus.agroal.runtime.DataSourceSupport.Entry)entry).resolvedDriverClass = "org.postgresql.Driver";
         // Only this single entry exists, so it is marked as the default data source.
         java.lang.Boolean isDefault = true;
-        ((io.quarkus.agroal.runtime.DataSourceSupport.Entry)entry).isDefault = (java.lang.Boolean)isDefault;
+        ((io.quarkus.agroal.runtime.DataSourceSupport.Entry)entry).isDefault = isDefault;
         objects[2] = entry;
         java.lang.Object entries = objects[3];
         java.lang.Object defaultEntry = objects[2];
@@ -28,9 +28,9 @@ public class AgroalProcessor$generateDataSourceSupportBean_1786202856 implements
         objects[4] = entries;
         java.lang.Object support = objects[5];
         java.lang.Boolean disableSslSupport = false;
-        ((io.quarkus.agroal.runtime.DataSourceSupport)support).disableSslSupport = (java.lang.Boolean)disableSslSupport;
+        ((io.quarkus.agroal.runtime.DataSourceSupport)support).disableSslSupport = disableSslSupport;
         java.lang.Boolean mpMetricsPresent = false;
-        ((io.quarkus.agroal.runtime.DataSourceSupport)support).mpMetricsPresent = (java.lang.Boolean)mpMetricsPresent;
+        ((io.quarkus.agroal.runtime.DataSourceSupport)support).mpMetricsPresent = mpMetricsPresent;
         java.lang.Object entryMap = objects[4];
         ((io.quarkus.agroal.runtime.DataSourceSupport)support).entries = (java.util.Map)entryMap;
         objects[6] = support;

@@ -18,10 +18,10 @@ public class CacheProcessor$recordCachesBuild_979218612 implements io.quarkus.ru
         ((io.quarkus.cache.runtime.caffeine.CaffeineCacheInfo)emailCache).initialCapacity = null;
         // Each cache holds at most 100 entries.
         java.lang.Long emailMaximumSize = 100L;
-        ((io.quarkus.cache.runtime.caffeine.CaffeineCacheInfo)emailCache).maximumSize = (java.lang.Long)emailMaximumSize;
+        ((io.quarkus.cache.runtime.caffeine.CaffeineCacheInfo)emailCache).maximumSize = emailMaximumSize;
         // The ISO-8601 value "PT1H" means an entry expires one hour after it is written.
         java.time.Duration emailExpireAfterWrite = java.time.Duration.parse("PT1H");
-        ((io.quarkus.cache.runtime.caffeine.CaffeineCacheInfo)emailCache).expireAfterWrite = (java.time.Duration)emailExpireAfterWrite;
+        ((io.quarkus.cache.runtime.caffeine.CaffeineCacheInfo)emailCache).expireAfterWrite = emailExpireAfterWrite;
         ((io.quarkus.cache.runtime.caffeine.CaffeineCacheInfo)emailCache).expireAfterAccess = null;
         objects[2] = emailCache;
         objects[3] = new io.quarkus.cache.runtime.caffeine.CaffeineCacheInfo();
@@ -29,9 +29,9 @@ public class CacheProcessor$recordCachesBuild_979218612 implements io.quarkus.ru
         ((io.quarkus.cache.runtime.caffeine.CaffeineCacheInfo)loginCache).name = "usersByLogin";
         ((io.quarkus.cache.runtime.caffeine.CaffeineCacheInfo)loginCache).initialCapacity = null;
         java.lang.Long loginMaximumSize = 100L;
-        ((io.quarkus.cache.runtime.caffeine.CaffeineCacheInfo)loginCache).maximumSize = (java.lang.Long)loginMaximumSize;
+        ((io.quarkus.cache.runtime.caffeine.CaffeineCacheInfo)loginCache).maximumSize = loginMaximumSize;
         java.time.Duration loginExpireAfterWrite = java.time.Duration.parse("PT1H");
-        ((io.quarkus.cache.runtime.caffeine.CaffeineCacheInfo)loginCache).expireAfterWrite = (java.time.Duration)loginExpireAfterWrite;
+        ((io.quarkus.cache.runtime.caffeine.CaffeineCacheInfo)loginCache).expireAfterWrite = loginExpireAfterWrite;
         ((io.quarkus.cache.runtime.caffeine.CaffeineCacheInfo)loginCache).expireAfterAccess = null;
         objects[4] = loginCache;
         java.lang.Object cacheInfos = objects[5];

@@ -96,7 +96,7 @@ public class MailerSupportProducer_ProducerMethod_mailSupportProducer_e393179bba
         InjectableReferenceProvider inslaunchMode = (InjectableReferenceProvider) injectProviderSupplier2.get();
         final CreationalContextImpl<?> ctxlaunchMode = CreationalContextImpl.child(inslaunchMode, ctx);
         LaunchMode launchMode = (LaunchMode) inslaunchMode.get(ctxlaunchMode);
-        MailerSupport instance = (MailerSupport) declaringProvider.mailSupportProducer(mailConfig,launchMode);
+        MailerSupport instance = declaringProvider.mailSupportProducer(mailConfig,launchMode);
         return instance;
     }
     

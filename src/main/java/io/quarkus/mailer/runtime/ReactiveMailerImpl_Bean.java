@@ -125,7 +125,7 @@ public class ReactiveMailerImpl_Bean
         try {
             InjectableReferenceProvider<ReactiveMailer> reference0 = providerSupplier.get();
             CreationalContextImpl ctx0 = CreationalContextImpl.child(reference0, creationalContext);
-            instance.client = (io.quarkus.mailer.reactive.ReactiveMailer) reference0.get(ctx0);
+            instance.client = reference0.get(ctx0);
         } catch (RuntimeException e) {
             throw new RuntimeException(
                     "Error injecting io.quarkus.mailer.reactive.ReactiveMailer io.quarkus.mailer.runtime.ReactiveMailerImpl.client",

@@ -59,8 +59,8 @@ public class ClockProvider_Bean
         ArcContainer arc0 = Arc.container();
         Class<? extends Annotation> scope0 = Singleton.class;
         CreationalContextImpl<ClockProvider> ctx0 = new CreationalContextImpl<>(this);
-        InjectableContext context1 = (InjectableContext) arc0.getActiveContext(scope0);
-        return (io.quarkus.micrometer.runtime.ClockProvider) context1.get(this, ctx0);
+        InjectableContext context1 = arc0.getActiveContext(scope0);
+        return context1.get(this, ctx0);
     }
 
     public Set<Type> getTypes() {

@@ -66,8 +66,8 @@ public class ClockProvider_ProducerMethod_clock_8aaf4742b6d7aa59a12851b8e73097cf
         ArcContainer arc0 = Arc.container();
         Class<? extends Annotation> scope0 = Singleton.class;
         CreationalContextImpl<Clock> ctx0 = new CreationalContextImpl<>(this);
-        InjectableContext context1 = (InjectableContext) arc0.getActiveContext(scope0);
-        return (io.micrometer.core.instrument.Clock) context1.get(this, ctx0);
+        InjectableContext context1 = arc0.getActiveContext(scope0);
+        return context1.get(this, ctx0);
     }
 
     public Set<Type> getTypes() {
@@ -124,10 +124,8 @@ public class ClockProvider_ProducerMethod_clock_8aaf4742b6d7aa59a12851b8e73097cf
         // so the same provider object is reused on every call; a fresh context is created here for
         // that lookup.
         CreationalContextImpl ctx2 = new CreationalContextImpl(this);
-        io.micrometer.core.instrument.Clock instance_ret = ((io.quarkus.micrometer.runtime.ClockProvider) declaringProviderSupplier
-                .get().get(ctx2)).clock();
-
-        return instance_ret;
+        return declaringProviderSupplier
+                .get().get(ctx2).clock();
     }
 
     @Override

@@ -63,8 +63,8 @@ public class CompositeRegistryCreator_ProducerMethod_produceRootRegistry_851eb0a
         ArcContainer arc0 = Arc.container();
         Class<? extends Annotation> scope0 = Singleton.class;
         CreationalContextImpl<MeterRegistry> ctx0 = new CreationalContextImpl<>(this);
-        InjectableContext context1 = (InjectableContext) arc0.getActiveContext(scope0);
-        return (io.micrometer.core.instrument.MeterRegistry) context1.get(this, ctx0);
+        InjectableContext context1 = arc0.getActiveContext(scope0);
+        return context1.get(this, ctx0);
     }
 
     public Set<Type> getTypes() {

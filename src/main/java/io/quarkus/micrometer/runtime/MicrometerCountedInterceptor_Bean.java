@@ -67,7 +67,7 @@ public class MicrometerCountedInterceptor_Bean
     public MicrometerCountedInterceptor create(CreationalContext creationalContext) {
         InjectableReferenceProvider<MeterRegistry> reference0 = providerSupplier.get();
         CreationalContextImpl ctx0 = CreationalContextImpl.child(reference0, creationalContext);
-        MeterRegistry dep0 = (io.micrometer.core.instrument.MeterRegistry) reference0.get(ctx0);
+        MeterRegistry dep0 = reference0.get(ctx0);
 
         MicrometerCountedInterceptor instance = new MicrometerCountedInterceptor(dep0);
 

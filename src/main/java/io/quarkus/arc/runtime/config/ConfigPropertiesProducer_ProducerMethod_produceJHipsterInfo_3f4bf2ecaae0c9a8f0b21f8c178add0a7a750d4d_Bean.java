@@ -82,7 +82,7 @@ public class ConfigPropertiesProducer_ProducerMethod_produceJHipsterInfo_3f4bf2e
                 .get(declaringProviderCtx);
         InjectableReferenceProvider injectReferenceProvider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
         CreationalContext childCreationalContext1 = CreationalContextImpl
-                .child((InjectableReferenceProvider) injectReferenceProvider1, creationalContext);
+                .child(injectReferenceProvider1, creationalContext);
         Config config = (Config) injectReferenceProvider1
                 .get(childCreationalContext1);
         // A new JHipsterInfo is produced on every call; nothing is cached at this level.
