@@ -53,7 +53,7 @@ public class Authority$HibernateProxy$vSOlQ9hk extends Authority implements Hibe
 
   protected Object clone() throws CloneNotSupportedException {
     try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -61,7 +61,7 @@ public class Authority$HibernateProxy$vSOlQ9hk extends Authority implements Hibe
 
   public void delete() {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -69,7 +69,7 @@ public class Authority$HibernateProxy$vSOlQ9hk extends Authority implements Hibe
 
   public void flush() {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, flushMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, flushMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -77,7 +77,7 @@ public class Authority$HibernateProxy$vSOlQ9hk extends Authority implements Hibe
 
   public EntityManager getEntityManager() {
     try {
-      return (EntityManager)ProxyConfiguration.InterceptorDispatcher.intercept(this, getEntityManagerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (EntityManager)ProxyConfiguration.InterceptorDispatcher.intercept(this, getEntityManagerMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -85,7 +85,7 @@ public class Authority$HibernateProxy$vSOlQ9hk extends Authority implements Hibe
 
   public void persistAndFlush() {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -103,7 +103,7 @@ public class Authority$HibernateProxy$vSOlQ9hk extends Authority implements Hibe
 
   public void persist() {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -123,7 +123,7 @@ public class Authority$HibernateProxy$vSOlQ9hk extends Authority implements Hibe
 
   public String toString() {
     try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -139,7 +139,7 @@ public class Authority$HibernateProxy$vSOlQ9hk extends Authority implements Hibe
 
   public Object writeReplace() {
     try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -147,7 +147,7 @@ public class Authority$HibernateProxy$vSOlQ9hk extends Authority implements Hibe
 
   public LazyInitializer getHibernateLazyInitializer() {
     try {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

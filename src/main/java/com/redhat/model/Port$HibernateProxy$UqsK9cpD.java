@@ -85,7 +85,7 @@ public class Port$HibernateProxy$UqsK9cpD extends Port
     try {
       // Although CloneNotSupportedException is declared, every failure still passes through
       // rethrow$ unchanged.
-      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -94,7 +94,7 @@ public class Port$HibernateProxy$UqsK9cpD extends Port
   @Override
   public void delete() {
     try {
-      InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -103,7 +103,7 @@ public class Port$HibernateProxy$UqsK9cpD extends Port
   @Override
   public void flush() {
     try {
-      InterceptorDispatcher.intercept(this, flushMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, flushMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -112,7 +112,7 @@ public class Port$HibernateProxy$UqsK9cpD extends Port
   @Override
   public void persist() {
     try {
-      InterceptorDispatcher.intercept(this, persistMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -121,7 +121,7 @@ public class Port$HibernateProxy$UqsK9cpD extends Port
   @Override
   public EntityManager getEntityManager() {
     try {
-      return (EntityManager)InterceptorDispatcher.intercept(this, getEntityManagerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (EntityManager)InterceptorDispatcher.intercept(this, getEntityManagerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -130,7 +130,7 @@ public class Port$HibernateProxy$UqsK9cpD extends Port
   @Override
   public void persistAndFlush() {
     try {
-      InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -148,7 +148,7 @@ public class Port$HibernateProxy$UqsK9cpD extends Port
   @Override
   public String toString() {
     try {
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -157,7 +157,7 @@ public class Port$HibernateProxy$UqsK9cpD extends Port
   @Override
   public Object writeReplace() {
     try {
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -166,7 +166,7 @@ public class Port$HibernateProxy$UqsK9cpD extends Port
   @Override
   public LazyInitializer getHibernateLazyInitializer() {
     try {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }

@@ -107,7 +107,7 @@ public class CompanyResource_Bean implements InjectableBean, Supplier {
    */
   public boolean equals(Object other) {
     boolean referenceEquals;
-    if (Objects.referenceEquals((Object)this, other)) {
+    if (Objects.referenceEquals(this, other)) {
       referenceEquals = true;
     } else if (other != null) {
       if (other instanceof InjectableBean) {

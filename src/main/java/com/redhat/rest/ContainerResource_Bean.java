@@ -105,7 +105,7 @@ public class ContainerResource_Bean implements InjectableBean, Supplier {
    */
   public boolean equals(Object other) {
     boolean referenceEquals;
-    if (Objects.referenceEquals((Object)this, other)) {
+    if (Objects.referenceEquals(this, other)) {
       referenceEquals = true;
     } else if (other != null) {
       if (other instanceof InjectableBean) {

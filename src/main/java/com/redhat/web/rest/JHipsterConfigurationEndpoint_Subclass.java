@@ -60,7 +60,7 @@ public class JHipsterConfigurationEndpoint_Subclass extends JHipsterConfiguratio
 				try {
 					InterceptedMethodMetadata methodMetadata = (InterceptedMethodMetadata) metadata.get("m1");
 					return (ConfigPropsVM) InvocationContexts.performAroundInvoke(
-							(Object) this,
+							this,
 							methodMetadata.method,
 							(Function) new JHipsterConfigurationEndpoint_Subclass$$function$$1(this), args,
 							methodMetadata.chain,
@@ -97,7 +97,7 @@ public class JHipsterConfigurationEndpoint_Subclass extends JHipsterConfiguratio
 				try {
 					InterceptedMethodMetadata methodMetadata = (InterceptedMethodMetadata) metadata.get("m2");
 					return (EnvVM) InvocationContexts.performAroundInvoke(
-							(Object) this,
+							this,
 							methodMetadata.method,
 							(Function) new JHipsterConfigurationEndpoint_Subclass$$function$$2(this), args,
 							methodMetadata.chain,
