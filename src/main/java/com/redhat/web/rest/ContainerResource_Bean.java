@@ -63,17 +63,17 @@ public class ContainerResource_Bean implements InjectableBean, Supplier {
 			injectionPointAnnotations.add(InjectLiteral.INSTANCE);
 			// Wraps the config provider so the current injection point is known while
 			// applicationName is produced; -1 marks a field rather than a parameter.
-			CurrentInjectionPointProvider v = new CurrentInjectionPointProvider(this, applicationNameProv, Class.forName("java.lang.String", true, classLoader), injectionPointQualifiers, injectionPointAnnotations, Reflections.findField(ContainerResource.class,"applicationName"), -1);
-			injectProviderSupplier1 = new FixedValueSupplier(v);
+			CurrentInjectionPointProvider injectionPointProvider = new CurrentInjectionPointProvider(this, applicationNameProv, Class.forName("java.lang.String", true, classLoader), injectionPointQualifiers, injectionPointAnnotations, Reflections.findField(ContainerResource.class,"applicationName"), -1);
+			injectProviderSupplier1 = new FixedValueSupplier(injectionPointProvider);
 			injectProviderSupplier2 = containerServiceProv;
-			Set v1 = new HashSet();
-			v1.add(Class.forName("com.redhat.web.rest.ContainerResource", true, classLoader));
-			v1.add(Class.forName("java.lang.Object", true, classLoader));
+			Set typeSet = new HashSet();
+			typeSet.add(Class.forName("com.redhat.web.rest.ContainerResource", true, classLoader));
+			typeSet.add(Class.forName("java.lang.Object", true, classLoader));
 			// Unmodifiable because getTypes hands this set out directly.
-			types = Collections.unmodifiableSet(v1);
-			Set v3 = new HashSet();
-			v3.add(Path.class);
-			stereotypes = Collections.unmodifiableSet(v3);
+			types = Collections.unmodifiableSet(typeSet);
+			Set stereotypeSet = new HashSet();
+			stereotypeSet.add(Path.class);
+			stereotypes = Collections.unmodifiableSet(stereotypeSet);
 		}
 		catch (Throwable e) {
 			// Rethrows the original throwable unchanged instead of wrapping it.

@@ -43,13 +43,13 @@ public class JHipsterLoggersEndpoint_Bean implements InjectableBean, Supplier {
 		try {
 			ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
 			this.interceptorProviderSupplier1 = interceptorProviderSupplier1;
-			Set v = new HashSet();
-			v.add(Class.forName("com.redhat.web.rest.JHipsterLoggersEndpoint", true, classLoader));
-			v.add(Class.forName("java.lang.Object", true, classLoader));
-			types = Collections.unmodifiableSet(v);
-			Set v2 = new HashSet();
-			v2.add(Path.class);
-			stereotypes = Collections.unmodifiableSet(v2);
+			Set typeSet = new HashSet();
+			typeSet.add(Class.forName("com.redhat.web.rest.JHipsterLoggersEndpoint", true, classLoader));
+			typeSet.add(Class.forName("java.lang.Object", true, classLoader));
+			types = Collections.unmodifiableSet(typeSet);
+			Set stereotypeSet = new HashSet();
+			stereotypeSet.add(Path.class);
+			stereotypes = Collections.unmodifiableSet(stereotypeSet);
 		}
 		catch (Throwable e) {
 			throw rethrow(e);
