@@ -19,9 +19,9 @@ public class User_ValueResolver implements ValueResolver {
     @Override
     public boolean appliesTo(EvalContext context) {
         // The base object must be an instance of User
-        Object b = context.getBase();
-        if (b != null) {
-            Class<?> baseClazz = b.getClass();
+        Object base = context.getBase();
+        if (base != null) {
+            Class<?> baseClazz = base.getClass();
             if (User.class.isAssignableFrom(baseClazz)) {
                 return true;
             }
@@ -31,17 +31,17 @@ public class User_ValueResolver implements ValueResolver {
 
     @Override
     public CompletionStage<Object> resolve(EvalContext context) {
-        Object b = context.getBase();
+        Object base = context.getBase();
         String name = context.getName();
         // Only parameterless property access is resolved; any call with arguments, or an unknown
         // name, returns NOT_FOUND so other resolvers can try.
         if (((Collection) context.getParams()).size() == 0) {
             if ("activationKey".equals(name)) {
-                return CompletableFuture.completedFuture(((User) b).activationKey);
+                return CompletableFuture.completedFuture(((User) base).activationKey);
             } else if ("login".equals(name)) {
-                return CompletableFuture.completedFuture(((User) b).login);
+                return CompletableFuture.completedFuture(((User) base).login);
             } else if ("resetKey".equals(name)) {
-                return CompletableFuture.completedFuture(((User) b).resetKey);
+                return CompletableFuture.completedFuture(((User) base).resetKey);
             }
         }
         return Results.NOT_FOUND;

@@ -111,8 +111,8 @@ public class CompanyResource_Bean implements InjectableBean, Supplier {
       referenceEquals = true;
     } else if (other != null) {
       if (other instanceof InjectableBean) {
-        InjectableBean cast = (InjectableBean)other;
-        return "afa78542978190176177f18483010d2d96b1073f".equals(cast.getIdentifier());
+        InjectableBean otherBean = (InjectableBean)other;
+        return "afa78542978190176177f18483010d2d96b1073f".equals(otherBean.getIdentifier());
       } 
       referenceEquals = false;
     } else {
@@ -126,7 +126,7 @@ public class CompanyResource_Bean implements InjectableBean, Supplier {
   }
 
   /**
-   * The unchecked cast lets any Throwable escape a method that declares none.
+   * The unchecked otherBean lets any Throwable escape a method that declares none.
    */
   private static <T extends java.lang.Throwable> java.lang.RuntimeException sneakyThrow(java.lang.Throwable t)
    throws T {throw (T) t;

@@ -109,8 +109,8 @@ public class ContainerResource_Bean implements InjectableBean, Supplier {
       referenceEquals = true;
     } else if (other != null) {
       if (other instanceof InjectableBean) {
-        InjectableBean cast = (InjectableBean)other;
-        return "20d3214562a2c2249ffc535359f4f46d22b388b1".equals(cast.getIdentifier());
+        InjectableBean otherBean = (InjectableBean)other;
+        return "20d3214562a2c2249ffc535359f4f46d22b388b1".equals(otherBean.getIdentifier());
       } 
       referenceEquals = false;
     } else {
@@ -124,7 +124,7 @@ public class ContainerResource_Bean implements InjectableBean, Supplier {
   }
 
   /**
-   * Generic cast so any Throwable can be thrown from a method with no throws clause.
+   * Generic otherBean so any Throwable can be thrown from a method with no throws clause.
    */
   private static <T extends java.lang.Throwable> java.lang.RuntimeException sneakyThrow(java.lang.Throwable t)
    throws T {throw (T) t;

@@ -15,8 +15,8 @@ public class ShipmentResource_Subclass extends com.redhat.rest.ShipmentResource 
   public ShipmentResource_Subclass(javax.enterprise.context.spi.CreationalContext<com.redhat.rest.ShipmentResource> creationalContext, io.quarkus.arc.InjectableInterceptor<java.lang.Object> interceptorInstance) {
     // The interceptor instance is created in a child of the bean's creational context, so it is
     // tied to the life of this bean.
-    javax.enterprise.context.spi.CreationalContext<java.lang.Object> interceporCreationalContext = io.quarkus.arc.impl.CreationalContextImpl.child(creationalContext);
-    java.lang.Object interceptorInstanceReference = interceptorInstance.get(interceporCreationalContext);
+    javax.enterprise.context.spi.CreationalContext<java.lang.Object> interceptorCreationalContext = io.quarkus.arc.impl.CreationalContextImpl.child(creationalContext);
+    java.lang.Object interceptorInstanceReference = interceptorInstance.get(interceptorCreationalContext);
     // Keys m1 to m4 must match the lookups in the overriding methods; a missing key would make
     // methodData null and the call would fail.
     java.util.Map<java.lang.String, io.quarkus.arc.impl.InterceptedMethodMetadata> metadata = new java.util.HashMap<>(6);

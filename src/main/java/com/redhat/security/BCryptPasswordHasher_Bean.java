@@ -43,10 +43,10 @@ public class BCryptPasswordHasher_Bean implements InjectableBean, Supplier {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             Set<Type> typesValue = new HashSet<>();
-            Class<?> classValue0 = Class.forName("java.lang.Object", true, cl);
-            typesValue.add(classValue0);
-            classValue0 = Class.forName("com.redhat.security.BCryptPasswordHasher", true, cl);
-            typesValue.add(classValue0);
+            Class<?> objectClass = Class.forName("java.lang.Object", true, cl);
+            typesValue.add(objectClass);
+            objectClass = Class.forName("com.redhat.security.BCryptPasswordHasher", true, cl);
+            typesValue.add(objectClass);
             types = Collections.unmodifiableSet(typesValue);
         } catch (Throwable e) {
             throw rethrow$(e);

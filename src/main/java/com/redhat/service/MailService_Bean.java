@@ -109,19 +109,19 @@ public class MailService_Bean implements InjectableBean<MailService>,Supplier {
      * with this instance, then calls the constructor in parameter order.
      */
     public MailService create(CreationalContext ctx) {
-        Object instance1 = injectProviderSupplier1.get();
-        CreationalContextImpl creationalContext1 = CreationalContextImpl.child(((InjectableReferenceProvider) (instance1)), ctx);
-        Object instance2 = ((InjectableReferenceProvider) (instance1)).get(creationalContext1);
-        Object instance3 = injectProviderSupplier2.get();
-        CreationalContextImpl creationalContext2 = CreationalContextImpl.child(((InjectableReferenceProvider) (instance3)), ctx);
-        Object instance4 = ((InjectableReferenceProvider) (instance3)).get(creationalContext2);
-        Object instance5 = injectProviderSupplier3.get();
-        CreationalContextImpl creationalContext3 = CreationalContextImpl.child(((InjectableReferenceProvider) (instance5)), ctx);
-        Object instance6 = ((InjectableReferenceProvider) (instance5)).get(creationalContext3);
-        Object instance7 = injectProviderSupplier4.get();
-        CreationalContextImpl creationalContext4 = CreationalContextImpl.child(((InjectableReferenceProvider) (instance7)), ctx);
-        Object instance8 = ((InjectableReferenceProvider) (instance7)).get(creationalContext4);
-        return new MailService(((JHipsterProperties) (instance2)),((MailTemplate) (instance4)),((MailTemplate) (instance6)),((MailTemplate) (instance8)));
+        Object propertiesProvider = injectProviderSupplier1.get();
+        CreationalContextImpl creationalContext1 = CreationalContextImpl.child(((InjectableReferenceProvider) (propertiesProvider)), ctx);
+        Object jHipsterProperties = ((InjectableReferenceProvider) (propertiesProvider)).get(creationalContext1);
+        Object activationEmailProvider = injectProviderSupplier2.get();
+        CreationalContextImpl creationalContext2 = CreationalContextImpl.child(((InjectableReferenceProvider) (activationEmailProvider)), ctx);
+        Object activationEmail = ((InjectableReferenceProvider) (activationEmailProvider)).get(creationalContext2);
+        Object creationEmailProvider = injectProviderSupplier3.get();
+        CreationalContextImpl creationalContext3 = CreationalContextImpl.child(((InjectableReferenceProvider) (creationEmailProvider)), ctx);
+        Object creationEmail = ((InjectableReferenceProvider) (creationEmailProvider)).get(creationalContext3);
+        Object passwordResetEmailProvider = injectProviderSupplier4.get();
+        CreationalContextImpl creationalContext4 = CreationalContextImpl.child(((InjectableReferenceProvider) (passwordResetEmailProvider)), ctx);
+        Object passwordResetEmail = ((InjectableReferenceProvider) (passwordResetEmailProvider)).get(creationalContext4);
+        return new MailService(((JHipsterProperties) (jHipsterProperties)),((MailTemplate) (activationEmail)),((MailTemplate) (creationEmail)),((MailTemplate) (passwordResetEmail)));
     }
     /**
      * Always hands out the shared client proxy, never the raw instance; the real instance is

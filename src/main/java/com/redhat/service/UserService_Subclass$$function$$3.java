@@ -20,7 +20,7 @@ public class UserService_Subclass$$function$$3 implements Function {
     @Override
     public Object apply(Object ic) {
         InvocationContext ctx = (InvocationContext)ic;
-        User u = (User) ctx.getParameters()[0];
-        return userService._lambda$activateRegistration$0$$superaccessor3(u);
+        User user = (User) ctx.getParameters()[0];
+        return userService._lambda$activateRegistration$0$$superaccessor3(user);
     }
 }

@@ -50,10 +50,10 @@ public class TokenProvider_Bean implements InjectableBean, Supplier {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             this.injectProviderSupplier = injectProviderSupplier;
             Set<Type> typesValue = new HashSet<>();
-            Class<?> classValue0 = Class.forName("java.lang.Object", true, cl);
-            typesValue.add(classValue0);
-            classValue0 = Class.forName("com.redhat.security.jwt.TokenProvider", true, cl);
-            typesValue.add(classValue0);
+            Class<?> objectClass = Class.forName("java.lang.Object", true, cl);
+            typesValue.add(objectClass);
+            objectClass = Class.forName("com.redhat.security.jwt.TokenProvider", true, cl);
+            typesValue.add(objectClass);
             types = Collections.unmodifiableSet(typesValue);
         } catch (Throwable e) {
             throw rethrow$(e);

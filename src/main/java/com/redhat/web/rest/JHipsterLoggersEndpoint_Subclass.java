@@ -42,44 +42,44 @@ public class JHipsterLoggersEndpoint_Subclass extends com.redhat.web.rest.JHipst
         metadata = map;
         // Both methods reuse this single-element chain and the same binding set, so they are
         // guarded identically.
-        List chain_0 = Collections.singletonList(
+        List chain = Collections.singletonList(
                 InterceptorInvocation.aroundInvoke(injectableInterceptor, interceptorInstance));
-        Method method_0 = Reflections.findMethod(
+        Method updateLoggerLevelMethod = Reflections.findMethod(
                 JHipsterLoggersEndpoint.class, "updateLoggerLevel", java.lang.String.class,
                 com.redhat.web.rest.vm.LoggerVM.class);
-        Set bindings_0 = Collections.singleton(
+        Set bindings = Collections.singleton(
                 new javax.annotation.security.RolesAllowed_Shared_AnnotationLiteral(
                         new String[]{"ROLE_ADMIN"}));
-        InterceptedMethodMetadata interceptedMethodMetadata_0 = new InterceptedMethodMetadata(
-                chain_0, method_0, bindings_0);
+        InterceptedMethodMetadata updateLoggerLevelMetadata = new InterceptedMethodMetadata(
+                chain, updateLoggerLevelMethod, bindings);
         // The keys "m1" and "m2" must match the lookups in the methods below; renaming one side
         // alone gives a null entry and a NullPointerException.
-        map.put("m1", interceptedMethodMetadata_0);
-        Method method_1 = Reflections.findMethod(JHipsterLoggersEndpoint.class, "getLoggers",
+        map.put("m1", updateLoggerLevelMetadata);
+        Method getLoggersMethod = Reflections.findMethod(JHipsterLoggersEndpoint.class, "getLoggers",
                 AnnotationLiterals.EMPTY_CLASS_ARRAY);
-        InterceptedMethodMetadata interceptedMethodMetadata_1 = new InterceptedMethodMetadata(
-                chain_0, method_1, bindings_0);
-        map.put("m2", interceptedMethodMetadata_1);
+        InterceptedMethodMetadata getLoggersMetadata = new InterceptedMethodMetadata(
+                chain, getLoggersMethod, bindings);
+        map.put("m2", getLoggersMetadata);
     }
 
     public javax.ws.rs.core.Response updateLoggerLevel(java.lang.String loggerName, com.redhat.web.rest.vm.LoggerVM loggerVM) {
         try {
-            Object[] args_0 = new Object[2];
-            args_0[0] = loggerName;
-            args_0[1] = loggerVM;
+            Object[] args = new Object[2];
+            args[0] = loggerName;
+            args[1] = loggerVM;
             // Metadata is null while the superclass constructor runs, so calls made then skip
             // interception and go straight to the superclass.
             if (metadata != null) {
                 // The forward function calls the super accessor and not this method, which would
                 // loop back into the interceptor chain.
-                Function forward_0 = new JHipsterLoggersEndpoint_Subclass$$function$$1(this);
+                Function forward = new JHipsterLoggersEndpoint_Subclass$$function$$1(this);
                 try {
-                    InterceptedMethodMetadata metadata_0 = (InterceptedMethodMetadata) metadata.get("m1");
-                    Method method_0 = metadata_0.method;
-                    List chain_0 = metadata_0.chain;
-                    Set bindings_0 = metadata_0.bindings;
+                    InterceptedMethodMetadata methodMetadata = (InterceptedMethodMetadata) metadata.get("m1");
+                    Method method = methodMetadata.method;
+                    List chain = methodMetadata.chain;
+                    Set bindings = methodMetadata.bindings;
                     return (javax.ws.rs.core.Response) InvocationContexts.performAroundInvoke(this,
-                            method_0, forward_0, args_0, chain_0, bindings_0);
+                            method, forward, args, chain, bindings);
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {
@@ -106,16 +106,16 @@ public class JHipsterLoggersEndpoint_Subclass extends com.redhat.web.rest.JHipst
         try {
             // An empty argument array is still passed, because the invocation context expects a
             // parameter array.
-            Object[] args_0 = new Object[0];
+            Object[] args = new Object[0];
             if (metadata != null) {
-                Function forward_0 = new JHipsterLoggersEndpoint_Subclass$$function$$2(this);
+                Function forward = new JHipsterLoggersEndpoint_Subclass$$function$$2(this);
                 try {
-                    InterceptedMethodMetadata metadata_0 = (InterceptedMethodMetadata) metadata.get("m2");
-                    Method method_0 = metadata_0.method;
-                    List chain_0 = metadata_0.chain;
-                    Set bindings_0 = metadata_0.bindings;
+                    InterceptedMethodMetadata methodMetadata = (InterceptedMethodMetadata) metadata.get("m2");
+                    Method method = methodMetadata.method;
+                    List chain = methodMetadata.chain;
+                    Set bindings = methodMetadata.bindings;
                     return (com.redhat.web.rest.JHipsterLoggersEndpoint.LoggersWrapper) InvocationContexts
-                            .performAroundInvoke(this, method_0, forward_0, args_0, chain_0, bindings_0);
+                            .performAroundInvoke(this, method, forward, args, chain, bindings);
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {

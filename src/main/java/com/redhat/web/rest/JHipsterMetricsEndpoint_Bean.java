@@ -43,14 +43,14 @@ public class JHipsterMetricsEndpoint_Bean
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             this.injectProviderSupplier1 = injectProviderSupplier1;
-            Set<Type> types_1_ = new HashSet<>();
-            types_1_.add(
+            Set<Type> typeSet = new HashSet<>();
+            typeSet.add(
                     Class.forName("com.redhat.web.rest.JHipsterMetricsEndpoint", true, classLoader));
-            types_1_.add(Class.forName("java.lang.Object", true, classLoader));
-            types = Collections.unmodifiableSet(types_1_);
-            Set<Class<? extends Annotation>> stereotypes_2_ = new HashSet<>();
-            stereotypes_2_.add(javax.ws.rs.Path.class);
-            stereotypes = Collections.unmodifiableSet(stereotypes_2_);
+            typeSet.add(Class.forName("java.lang.Object", true, classLoader));
+            types = Collections.unmodifiableSet(typeSet);
+            Set<Class<? extends Annotation>> stereotypeSet = new HashSet<>();
+            stereotypeSet.add(javax.ws.rs.Path.class);
+            stereotypes = Collections.unmodifiableSet(stereotypeSet);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -77,13 +77,13 @@ public class JHipsterMetricsEndpoint_Bean
      * destroyed together with this endpoint.
      */
     public JHipsterMetricsEndpoint create(CreationalContext<JHipsterMetricsEndpoint> creationalContext) {
-        InjectableReferenceProvider<Object> injectProvider_0 = injectProviderSupplier1
+        InjectableReferenceProvider<Object> meterRegistryProvider = injectProviderSupplier1
                 .get();
-        CreationalContextImpl<Object> injectCtx_0 = CreationalContextImpl
-                .child(injectProvider_0, creationalContext);
-        Object injectInstance_0 = injectProvider_0.get(injectCtx_0);
+        CreationalContextImpl<Object> meterRegistryContext = CreationalContextImpl
+                .child(meterRegistryProvider, creationalContext);
+        Object meterRegistry = meterRegistryProvider.get(meterRegistryContext);
         return new JHipsterMetricsEndpoint(
-                (io.micrometer.core.instrument.MeterRegistry) injectInstance_0);
+                (io.micrometer.core.instrument.MeterRegistry) meterRegistry);
     }
 
     /**
@@ -92,10 +92,10 @@ public class JHipsterMetricsEndpoint_Bean
      */
     @Override
     public JHipsterMetricsEndpoint get(CreationalContext<JHipsterMetricsEndpoint> context) {
-        ArcContainer container_0 = Arc.container();
-        CreationalContext cc_1 = new CreationalContextImpl(this);
-        return (JHipsterMetricsEndpoint) ((Context) container_0.getActiveContext(Singleton.class))
-                .get((Contextual) this, cc_1);
+        ArcContainer container = Arc.container();
+        CreationalContext singletonContext = new CreationalContextImpl(this);
+        return (JHipsterMetricsEndpoint) ((Context) container.getActiveContext(Singleton.class))
+                .get((Contextual) this, singletonContext);
     }
 
     public String getIdentifier() {

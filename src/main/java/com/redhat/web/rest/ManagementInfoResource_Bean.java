@@ -35,13 +35,13 @@ public class ManagementInfoResource_Bean
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             this.injectProviderSupplier1 = injectProviderSupplier1;
-            Set<Type> types_1_ = new HashSet<>();
-            types_1_.add(Class.forName("com.redhat.web.rest.ManagementInfoResource", true, classLoader));
-            types_1_.add(Class.forName("java.lang.Object", true, classLoader));
-            types = Collections.unmodifiableSet(types_1_);
-            Set<Class<? extends Annotation>> stereotypes_2_ = new HashSet<>();
-            stereotypes_2_.add(javax.ws.rs.Path.class);
-            stereotypes = Collections.unmodifiableSet(stereotypes_2_);
+            Set<Type> typeSet = new HashSet<>();
+            typeSet.add(Class.forName("com.redhat.web.rest.ManagementInfoResource", true, classLoader));
+            typeSet.add(Class.forName("java.lang.Object", true, classLoader));
+            types = Collections.unmodifiableSet(typeSet);
+            Set<Class<? extends Annotation>> stereotypeSet = new HashSet<>();
+            stereotypeSet.add(javax.ws.rs.Path.class);
+            stereotypes = Collections.unmodifiableSet(stereotypeSet);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -68,13 +68,13 @@ public class ManagementInfoResource_Bean
      * tied to this request-scoped instance.
      */
     public ManagementInfoResource create(CreationalContext<ManagementInfoResource> creationalContext) {
-        InjectableReferenceProvider<Object> injectProvider_0 = injectProviderSupplier1
+        InjectableReferenceProvider<Object> managementInfoServiceProvider = injectProviderSupplier1
                 .get();
-        CreationalContextImpl<Object> injectCtx_0 = CreationalContextImpl
-                .child(injectProvider_0, creationalContext);
-        Object injectInstance_0 = injectProvider_0.get(injectCtx_0);
+        CreationalContextImpl<Object> managementInfoServiceContext = CreationalContextImpl
+                .child(managementInfoServiceProvider, creationalContext);
+        Object managementInfoService = managementInfoServiceProvider.get(managementInfoServiceContext);
         return new ManagementInfoResource(
-                (com.redhat.service.ManagementInfoService) injectInstance_0);
+                (com.redhat.service.ManagementInfoService) managementInfoService);
     }
 
     /**

@@ -44,31 +44,31 @@ public class PortResource_Bean
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             // The qualifier set holds only ConfigProperty, while the annotation set also has
             // Inject, so the injection point reports every annotation on the field.
-            Set qualifiers_0 = new HashSet<>();
-            qualifiers_0.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(
+            Set qualifiers = new HashSet<>();
+            qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(
                     "org.eclipse.microprofile.config.configproperty.unconfigureddvalue",
                     "application.name"));
-            Set ips_0 = new HashSet<>();
-            ips_0.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(
+            Set annotations = new HashSet<>();
+            annotations.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(
                     "org.eclipse.microprofile.config.configproperty.unconfigureddvalue",
                     "application.name"));
-            ips_0.add(InjectLiteral.INSTANCE);
+            annotations.add(InjectLiteral.INSTANCE);
             // Index -1 marks a field injection point and not a method parameter.
-            CurrentInjectionPointProvider ip_0 = new CurrentInjectionPointProvider<>(this,
+            CurrentInjectionPointProvider injectionPointProvider = new CurrentInjectionPointProvider<>(this,
                     (Supplier) injectProviderSupplier1,
-                    Class.forName("java.lang.String", true, classLoader), qualifiers_0, ips_0,
+                    Class.forName("java.lang.String", true, classLoader), qualifiers, annotations,
                     Reflections.findField(PortResource.class, "applicationName"), -1);
             // The provider is wrapped so the config value can see its own injection point and look
             // up "application.name".
-            this.injectProviderSupplier1 = new FixedValueSupplier<>(ip_0);
+            this.injectProviderSupplier1 = new FixedValueSupplier<>(injectionPointProvider);
             this.injectProviderSupplier2 = injectProviderSupplier2;
-            Set<Type> types_1_ = new HashSet<>();
-            types_1_.add(Class.forName("com.redhat.web.rest.PortResource", true, classLoader));
-            types_1_.add(Class.forName("java.lang.Object", true, classLoader));
-            types = Collections.unmodifiableSet(types_1_);
-            Set<Class<? extends Annotation>> stereotypes_2_ = new HashSet<>();
-            stereotypes_2_.add(javax.ws.rs.Path.class);
-            stereotypes = Collections.unmodifiableSet(stereotypes_2_);
+            Set<Type> typeSet = new HashSet<>();
+            typeSet.add(Class.forName("com.redhat.web.rest.PortResource", true, classLoader));
+            typeSet.add(Class.forName("java.lang.Object", true, classLoader));
+            types = Collections.unmodifiableSet(typeSet);
+            Set<Class<? extends Annotation>> stereotypeSet = new HashSet<>();
+            stereotypeSet.add(javax.ws.rs.Path.class);
+            stereotypes = Collections.unmodifiableSet(stereotypeSet);
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -97,11 +97,11 @@ public class PortResource_Bean
     public PortResource create(CreationalContext<PortResource> creationalContext) {
         PortResource instance = new PortResource();
         try {
-            InjectableReferenceProvider<Object> injectProvider_0 = injectProviderSupplier1
+            InjectableReferenceProvider<Object> applicationNameProvider = injectProviderSupplier1
                     .get();
-            CreationalContextImpl<Object> injectCtx_0 = CreationalContextImpl
-                    .child(injectProvider_0, creationalContext);
-            instance.applicationName = (java.lang.String) injectProvider_0.get(injectCtx_0);
+            CreationalContextImpl<Object> applicationNameContext = CreationalContextImpl
+                    .child(applicationNameProvider, creationalContext);
+            instance.applicationName = (java.lang.String) applicationNameProvider.get(applicationNameContext);
         } catch(RuntimeException e) {
             // Each failure is wrapped with the field name so the message shows which injection
             // went wrong; checked exceptions are not caught here.
@@ -110,12 +110,12 @@ public class PortResource_Bean
                     e);
         }
         try {
-            InjectableReferenceProvider<Object> injectProvider_1 = injectProviderSupplier2
+            InjectableReferenceProvider<Object> portServiceProvider = injectProviderSupplier2
                     .get();
-            CreationalContextImpl<Object> injectCtx_1 = CreationalContextImpl
-                    .child(injectProvider_1, creationalContext);
-            instance.portService = (com.redhat.service.PortService) injectProvider_1
-                    .get(injectCtx_1);
+            CreationalContextImpl<Object> portServiceContext = CreationalContextImpl
+                    .child(portServiceProvider, creationalContext);
+            instance.portService = (com.redhat.service.PortService) portServiceProvider
+                    .get(portServiceContext);
         } catch(RuntimeException e) {
             throw new RuntimeException(
                     "Error injecting com.redhat.service.PortService com.redhat.web.rest.PortResource.portService",

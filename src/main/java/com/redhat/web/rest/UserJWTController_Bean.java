@@ -61,15 +61,15 @@ public class UserJWTController_Bean implements InjectableBean, Supplier {
     public UserJWTController create(CreationalContext creationalContext) {
         InjectableReferenceProvider injectableReferenceProvider1 = (InjectableReferenceProvider)injectProviderSupplier1.get();
         CreationalContextImpl ctx1 = CreationalContextImpl.child(injectableReferenceProvider1, creationalContext);
-        Object ref1 = injectableReferenceProvider1.get(ctx1);
+        Object authenticationService = injectableReferenceProvider1.get(ctx1);
         InjectableReferenceProvider injectableReferenceProvider2 = (InjectableReferenceProvider)injectProviderSupplier2.get();
         CreationalContextImpl ctx2 = CreationalContextImpl.child(injectableReferenceProvider2, creationalContext);
-        Object ref2 = injectableReferenceProvider2.get(ctx2);
-        Object ref3 = interceptorProviderSupplier3.get();
-        Object ref4 = interceptorProviderSupplier4.get();
+        Object tokenProvider = injectableReferenceProvider2.get(ctx2);
+        Object firstInterceptor = interceptorProviderSupplier3.get();
+        Object secondInterceptor = interceptorProviderSupplier4.get();
         // Passing the creational context lets the subclass create its interceptor instances as
         // dependents of this bean instance.
-        return new UserJWTController_Subclass((AuthenticationService)ref1, (TokenProvider)ref2, creationalContext, (InjectableInterceptor)ref3, (InjectableInterceptor)ref4);
+        return new UserJWTController_Subclass((AuthenticationService)authenticationService, (TokenProvider)tokenProvider, creationalContext, (InjectableInterceptor)firstInterceptor, (InjectableInterceptor)secondInterceptor);
     }
 
     /**
