@@ -40,24 +40,24 @@ public class MailerSupportProducer_ProducerMethod_mailSupportProducer_e393179bba
             declaringProviderSupplier  = mailerSupportProducerSupplier;
             // The MailConfig parameter carries only default qualifiers and no extra required
             // values.
-            Set<Annotation> qualsmailConfig = Qualifiers.IP_DEFAULT_QUALIFIERS;
-            Set rValsmailConfig = new HashSet<>();
+            Set<Annotation> mailConfigQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
+            Set mailConfigAnnotations = new HashSet<>();
             
             // Looked up so the injection point can report which method and parameter it belongs
             // to.
             final Method mailSupportProducer = Reflections.findMethod(MailerSupportProducer.class, "mailSupportProducer", MailConfig.class, LaunchMode.class);
-            Type mailConfigRTys = Class.forName("io.quarkus.mailer.runtime.MailConfig",true,classLoader);
+            Type mailConfigType = Class.forName("io.quarkus.mailer.runtime.MailConfig",true,classLoader);
             // The MailConfig parameter is at position 0 of the producer method
-            CurrentInjectionPointProvider<?> provmailConfig = new CurrentInjectionPointProvider<>(this,
+            CurrentInjectionPointProvider<?> mailConfigInjectionPoint = new CurrentInjectionPointProvider<>(this,
                                                                                                  mailConfig,
-                                                                                                 mailConfigRTys,
-                                                                                                 qualsmailConfig,
-                                                                                                 rValsmailConfig,
+                                                                                                 mailConfigType,
+                                                                                                 mailConfigQualifiers,
+                                                                                                 mailConfigAnnotations,
                                                                                                  mailSupportProducer,
                                                                                                  0);
             // Wrapping the injection point provider in a fixed supplier gives it the same Supplier
             // shape as the other dependencies.
-            injectProviderSupplier1 = new FixedValueSupplier<>(provmailConfig);
+            injectProviderSupplier1 = new FixedValueSupplier<>(mailConfigInjectionPoint);
             injectProviderSupplier2 = launchMode;
             Set<Type> typesRaw= new HashSet<>();
             // Only MailerSupport and Object are registered, so the produced bean matches injection
@@ -84,20 +84,19 @@ public class MailerSupportProducer_ProducerMethod_mailSupportProducer_e393179bba
      * are then resolved in parameter order, MailConfig at position 0 and LaunchMode at position 1.
      */
     public MailerSupport create( CreationalContext ctx ) {
-        final CreationalContextImpl<MailerSupportProducer> ctxdeclaringProvider = new CreationalContextImpl<>(this);
+        final CreationalContextImpl<MailerSupportProducer> declaringProviderContext = new CreationalContextImpl<>(this);
         // The producer gets its own creational context rather than a child of ctx, since it is a
         // separate Singleton bean with its own lifecycle.
-        MailerSupportProducer declaringProvider = (MailerSupportProducer) ((InjectableReferenceProvider) declaringProviderSupplier.get()).get(ctxdeclaringProvider);
-        InjectableReferenceProvider insprovmailConfig = (InjectableReferenceProvider) injectProviderSupplier1.get();
+        MailerSupportProducer declaringProvider = (MailerSupportProducer) ((InjectableReferenceProvider) declaringProviderSupplier.get()).get(declaringProviderContext);
+        InjectableReferenceProvider mailConfigProvider = (InjectableReferenceProvider) injectProviderSupplier1.get();
         // Child contexts tie any dependent objects created for the arguments to this bean's
         // creational context.
-        final CreationalContextImpl<?> ctxprovmailConfig = CreationalContextImpl.child(insprovmailConfig, ctx);
-        MailConfig mailConfig = (MailConfig) insprovmailConfig.get(ctxprovmailConfig);
-        InjectableReferenceProvider inslaunchMode = (InjectableReferenceProvider) injectProviderSupplier2.get();
-        final CreationalContextImpl<?> ctxlaunchMode = CreationalContextImpl.child(inslaunchMode, ctx);
-        LaunchMode launchMode = (LaunchMode) inslaunchMode.get(ctxlaunchMode);
-        MailerSupport instance = declaringProvider.mailSupportProducer(mailConfig,launchMode);
-        return instance;
+        final CreationalContextImpl<?> mailConfigContext = CreationalContextImpl.child(mailConfigProvider, ctx);
+        MailConfig mailConfig = (MailConfig) mailConfigProvider.get(mailConfigContext);
+        InjectableReferenceProvider launchModeProvider = (InjectableReferenceProvider) injectProviderSupplier2.get();
+        final CreationalContextImpl<?> launchModeContext = CreationalContextImpl.child(launchModeProvider, ctx);
+        LaunchMode launchMode = (LaunchMode) launchModeProvider.get(launchModeContext);
+        return declaringProvider.mailSupportProducer(mailConfig,launchMode);
     }
     
     /**

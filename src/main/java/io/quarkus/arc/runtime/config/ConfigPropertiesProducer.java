@@ -25,8 +25,7 @@ public class ConfigPropertiesProducer {
     @Unremovable
     public JHipsterInfo produceJHipsterInfo(Config config) {
         // The implementation class reads its values from the given Config.
-        JHipsterInfo config_Impl = new JHipsterInfo_de83f6d6053b3c5c59dbd50d08dce25f0c2c2f60_366e4d503a7f50ce65ba9c4a87a256fe79af9fc2(config);
-        return config_Impl;
+        return new JHipsterInfo_de83f6d6053b3c5c59dbd50d08dce25f0c2c2f60_366e4d503a7f50ce65ba9c4a87a256fe79af9fc2(config);
     }
 
     @Produces

@@ -134,32 +134,32 @@ public class ConfigPropertiesProducer_ProducerMethod_produceJHipsterProperties_5
    * Any failure here, including ClassNotFoundException from Class.forName, is rethrown unchanged
    * and unwrapped by rethrow.
    */
-  public ConfigPropertiesProducer_ProducerMethod_produceJHipsterProperties_51fa4a695dcf8087673bb75715efd30254021a29_Bean(Supplier declaringProviderSupplier, Supplier fieldTypeElemSupplier, Supplier validatorSupplier) {
+  public ConfigPropertiesProducer_ProducerMethod_produceJHipsterProperties_51fa4a695dcf8087673bb75715efd30254021a29_Bean(Supplier declaringProviderSupplier, Supplier configSupplier, Supplier validatorSupplier) {
     try {
       ClassLoader cl = Thread.currentThread().getContextClassLoader();
       this.declaringProviderSupplier = declaringProviderSupplier;
-      Set qualifiers0 = Qualifiers.IP_DEFAULT_QUALIFIERS;
-      Set beanStereotypes0 = new HashSet();
+      Set injectionPointQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
+      Set injectionPointAnnotations = new HashSet();
       // Looks up produceJHipsterProperties(Config, Validator). The parameter types must match that
       // signature or the lookup fails.
-      final Member member0 = Reflections.findMethod(io.quarkus.arc.runtime.config.ConfigPropertiesProducer.class, "produceJHipsterProperties", org.eclipse.microprofile.config.Config.class, javax.validation.Validator.class);
-      Type fieldTypeElemType = Class.forName("org.eclipse.microprofile.config.Config", true, cl);
-      this.configProviderSupplier = new FixedValueSupplier(new CurrentInjectionPointProvider(this, fieldTypeElemSupplier, fieldTypeElemType, qualifiers0, beanStereotypes0, member0, 0));
+      final Member producerMethod = Reflections.findMethod(io.quarkus.arc.runtime.config.ConfigPropertiesProducer.class, "produceJHipsterProperties", org.eclipse.microprofile.config.Config.class, javax.validation.Validator.class);
+      Type configType = Class.forName("org.eclipse.microprofile.config.Config", true, cl);
+      this.configProviderSupplier = new FixedValueSupplier(new CurrentInjectionPointProvider(this, configSupplier, configType, injectionPointQualifiers, injectionPointAnnotations, producerMethod, 0));
 
       this.validatorProviderSupplier = validatorSupplier;
-      Set types0 = new HashSet();
-      types0.add(Class.forName("com.redhat.config.JHipsterProperties", true, cl));
-      types0.add(Class.forName("java.lang.Object", true, cl));
+      Set typeSet = new HashSet();
+      typeSet.add(Class.forName("com.redhat.config.JHipsterProperties", true, cl));
+      typeSet.add(Class.forName("java.lang.Object", true, cl));
       // Bean types are JHipsterProperties and Object, with Default and Any qualifiers. Both sets
       // are unmodifiable after construction.
-      this.types = Collections.unmodifiableSet(types0);
-      Set qualifiers1 = new HashSet();
-      qualifiers1.add(Default.Literal.INSTANCE);
-      qualifiers1.add(Any.Literal.INSTANCE);
-      this.qualifiers = Collections.unmodifiableSet(qualifiers1);
+      this.types = Collections.unmodifiableSet(typeSet);
+      Set qualifierSet = new HashSet();
+      qualifierSet.add(Default.Literal.INSTANCE);
+      qualifierSet.add(Any.Literal.INSTANCE);
+      this.qualifiers = Collections.unmodifiableSet(qualifierSet);
     }
-    catch (Throwable e0) {
-      throw rethrow(e0);
+    catch (Throwable t) {
+      throw rethrow(t);
     }
   }
   /**
