@@ -74,8 +74,7 @@ public class PortResource_Bean implements InjectableBean, Supplier
         // A new interceptor instance is fetched from the supplier on each create call and passed
         // to the subclass constructor.
         final InjectableInterceptor interceptorInstance = (InjectableInterceptor) interceptorProviderSupplier.get();
-        PortResource instance = new PortResource_Subclass(ccSuperType, interceptorInstance);
-        return instance;
+        return new PortResource_Subclass(ccSuperType, interceptorInstance);
     }
 
     @Override

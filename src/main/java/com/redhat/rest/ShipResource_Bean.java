@@ -73,8 +73,7 @@ public class ShipResource_Bean implements InjectableBean, Supplier
         // A new interceptor instance is fetched from the supplier on each create call and passed
         // to the subclass constructor.
         final InjectableInterceptor interceptorInstance = (InjectableInterceptor) interceptorProviderSupplier.get();
-        ShipResource instance = new ShipResource_Subclass(ccSuperType, interceptorInstance);
-        return instance;
+        return new ShipResource_Subclass(ccSuperType, interceptorInstance);
     }
 
     @Override

@@ -64,8 +64,7 @@ private final java.util.Set types;
         // A child creational context ties the hasher's lifecycle to this bean's instance.
         io.quarkus.arc.impl.CreationalContextImpl ctx1 = io.quarkus.arc.impl.CreationalContextImpl.child(injectProvider1, creationalContext);
         com.redhat.security.BCryptPasswordHasher passwordHasher1 = (com.redhat.security.BCryptPasswordHasher) injectProvider1.get(ctx1);
-        com.redhat.service.AuthenticationService instance = new com.redhat.service.AuthenticationService(passwordHasher1);
-        return instance;
+        return new com.redhat.service.AuthenticationService(passwordHasher1);
     }
 
     /**

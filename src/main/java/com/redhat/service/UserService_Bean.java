@@ -74,8 +74,7 @@ public class UserService_Bean
         Object secondInterceptor = secondInterceptorSupplier.get();
         // The two interceptors are passed in this order; swapping them changes which one wraps the
         // other.
-        UserService instance = new UserService_Subclass(((BCryptPasswordHasher) passwordHasher), context, ((InjectableInterceptor) firstInterceptor), ((InjectableInterceptor) secondInterceptor));
-        return instance;
+        return new UserService_Subclass(((BCryptPasswordHasher) passwordHasher), context, ((InjectableInterceptor) firstInterceptor), ((InjectableInterceptor) secondInterceptor));
     }
 
     /**

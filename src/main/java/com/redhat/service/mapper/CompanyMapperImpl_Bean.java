@@ -74,8 +74,7 @@ public class CompanyMapperImpl_Bean
    @Override
    public CompanyMapperImpl create(final CreationalContext ctx)
    {
-      CompanyMapperImpl instance = new CompanyMapperImpl();
-      return instance;
+      return new CompanyMapperImpl();
    }
 
    @SuppressWarnings("unchecked")

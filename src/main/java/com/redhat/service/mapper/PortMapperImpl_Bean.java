@@ -69,8 +69,7 @@ public class PortMapperImpl_Bean
    @Override
    public PortMapperImpl create(final CreationalContext ctx)
    {
-      PortMapperImpl instance = new PortMapperImpl();
-      return instance;
+      return new PortMapperImpl();
    }
 
    @SuppressWarnings("unchecked")

@@ -65,8 +65,7 @@ public class ShipMapperImpl_Bean
     }
 
     public ShipMapperImpl create(CreationalContext creationalContext) {
-        ShipMapperImpl instance = new ShipMapperImpl();
-        return instance;
+        return new ShipMapperImpl();
     }
 
     /**

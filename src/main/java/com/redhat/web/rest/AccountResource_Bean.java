@@ -93,8 +93,7 @@ public class AccountResource_Bean implements InjectableBean, Supplier {
       InjectableInterceptor firstInterceptor = (InjectableInterceptor)this.firstInterceptorSupplier.get();
       InjectableInterceptor secondInterceptor = (InjectableInterceptor)this.secondInterceptorSupplier.get();
       InjectableInterceptor thirdInterceptor = (InjectableInterceptor)this.thirdInterceptorSupplier.get();
-      AccountResource_Subclass instance = new AccountResource_Subclass(mailService, userService, context, firstInterceptor, secondInterceptor, thirdInterceptor);
-      return instance;
+      return new AccountResource_Subclass(mailService, userService, context, firstInterceptor, secondInterceptor, thirdInterceptor);
    }
 
    /**

@@ -47,8 +47,7 @@ public class CacheManagerImpl_Bean
 	}
 
 	public CacheManagerImpl create(CreationalContext creationalContext) {
-		CacheManagerImpl instance = new CacheManagerImpl();
-		return instance;
+		return new CacheManagerImpl();
 	}
 
 	/**

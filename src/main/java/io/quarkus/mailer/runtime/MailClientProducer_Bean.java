@@ -120,8 +120,7 @@ public class MailClientProducer_Bean implements InjectableBean, Supplier {
         InjectableReferenceProvider tlsConfigProvider = (InjectableReferenceProvider) injectProviderSupplier3.get();
         TlsConfig tlsConfig = (TlsConfig) tlsConfigProvider.get(
                 CreationalContextImpl.child(tlsConfigProvider, context));
-        MailClientProducer instanceHandle = new MailClientProducer(vertx, mailConfig, tlsConfig);
-        return instanceHandle;
+        return new MailClientProducer(vertx, mailConfig, tlsConfig);
     }
 
     /**

@@ -53,8 +53,7 @@ public class MailClientProducer_ProducerMethod_axleMailClient_38aa1624dcccd3ad30
         MailClientProducer declaringInstance = (MailClientProducer) ((ClientProxy) ((InjectableReferenceProvider) declaringProviderSupplier
                 .get()).get(
                         new CreationalContextImpl(this))).arc_contextualInstance();
-        MailClient instanceHandle = declaringInstance.axleMailClient();
-        return instanceHandle;
+        return declaringInstance.axleMailClient();
     }
 
     public MailClient get(CreationalContext context) {

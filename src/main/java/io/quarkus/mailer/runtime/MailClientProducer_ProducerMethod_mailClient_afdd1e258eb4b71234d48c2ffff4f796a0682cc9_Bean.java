@@ -53,8 +53,7 @@ public class MailClientProducer_ProducerMethod_mailClient_afdd1e258eb4b71234d48c
         MailClientProducer declaringInstance = (MailClientProducer) ((ClientProxy) ((InjectableReferenceProvider) declaringProviderSupplier
                 .get()).get(
                         new CreationalContextImpl(this))).arc_contextualInstance();
-        MailClient instanceHandle = declaringInstance.mailClient();
-        return instanceHandle;
+        return declaringInstance.mailClient();
     }
 
     public MailClient get(CreationalContext context) {

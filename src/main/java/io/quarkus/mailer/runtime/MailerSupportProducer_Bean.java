@@ -48,8 +48,7 @@ public class MailerSupportProducer_Bean implements InjectableBean,Supplier
     }
     
     public MailerSupportProducer create( CreationalContext ctx ) {
-        MailerSupportProducer instance = new MailerSupportProducer();
-        return instance;
+        return new MailerSupportProducer();
     }
     
     /**
@@ -58,8 +57,7 @@ public class MailerSupportProducer_Bean implements InjectableBean,Supplier
      */
     public MailerSupportProducer get( CreationalContext ctx ) {
         final Context context = Arc.container().getActiveContext(Singleton.class);
-        final MailerSupportProducer instance = (MailerSupportProducer) context.get(this, new CreationalContextImpl<>(this));
-        return instance;
+        return (MailerSupportProducer) context.get(this, new CreationalContextImpl<>(this));
     }
     
     public Set getTypes() {

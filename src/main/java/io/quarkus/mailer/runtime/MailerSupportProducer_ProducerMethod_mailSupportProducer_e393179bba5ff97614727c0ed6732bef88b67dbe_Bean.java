@@ -105,8 +105,7 @@ public class MailerSupportProducer_ProducerMethod_mailSupportProducer_e393179bba
      */
     public MailerSupport get( CreationalContext ctx ) {
         final Context context = Arc.container().getActiveContext(Singleton.class);
-        final MailerSupport instance = (MailerSupport) context.get(this, new CreationalContextImpl<>(this));
-        return instance;
+        return (MailerSupport) context.get(this, new CreationalContextImpl<>(this));
     }
     
     public Set getTypes() {

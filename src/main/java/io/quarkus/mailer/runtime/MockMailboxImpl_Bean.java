@@ -60,8 +60,7 @@ public class MockMailboxImpl_Bean implements InjectableBean,Supplier
     }
     
     public MockMailboxImpl create( CreationalContext ctx ) {
-        MockMailboxImpl instance = new MockMailboxImpl();
-        return instance;
+        return new MockMailboxImpl();
     }
     
     /**
@@ -69,8 +68,7 @@ public class MockMailboxImpl_Bean implements InjectableBean,Supplier
      * the proxy.
      */
     public MockMailboxImpl get( CreationalContext ctx ) {
-        final MockMailboxImpl instance = proxy();
-        return instance;
+        return proxy();
     }
     
     public Set getTypes() {

@@ -123,8 +123,7 @@ public class MutinyMailerImpl_Bean implements InjectableBean,Supplier
      * Returns the proxy; create runs only when a method is first called through it.
      */
     public MutinyMailerImpl get( CreationalContext ctx ) {
-        final MutinyMailerImpl instance = proxy();
-        return instance;
+        return proxy();
     }
     
     public Set getTypes() {

@@ -107,9 +107,7 @@ public class ClockProvider_Bean
      */
     public ClockProvider create(CreationalContext creationalContext) {
 
-        ClockProvider instance = new ClockProvider();
-
-        return instance;
+        return new ClockProvider();
     }
 
     // rethrows any throwable unchanged without declaring it

@@ -98,9 +98,7 @@ public class CompositeRegistryCreator_Bean
      */
     public CompositeRegistryCreator create(CreationalContext creationalContext) {
 
-        CompositeRegistryCreator instance = new CompositeRegistryCreator();
-
-        return instance;
+        return new CompositeRegistryCreator();
     }
 
     // rethrows any throwable unchanged without declaring it

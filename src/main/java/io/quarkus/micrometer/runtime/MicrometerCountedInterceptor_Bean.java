@@ -69,9 +69,7 @@ public class MicrometerCountedInterceptor_Bean
         CreationalContextImpl ctx0 = CreationalContextImpl.child(reference0, creationalContext);
         MeterRegistry dep0 = reference0.get(ctx0);
 
-        MicrometerCountedInterceptor instance = new MicrometerCountedInterceptor(dep0);
-
-        return instance;
+        return new MicrometerCountedInterceptor(dep0);
     }
 
     @Override

@@ -48,8 +48,7 @@ public class ConfigPropertiesProducer_Bean
      * This plain constructor call runs only when the singleton context has no instance yet.
      */
     public ConfigPropertiesProducer create(CreationalContext creationalContext) {
-        ConfigPropertiesProducer instance = new ConfigPropertiesProducer();
-        return instance;
+        return new ConfigPropertiesProducer();
     }
 
     public ConfigPropertiesProducer get(CreationalContext creationalContext) {

@@ -86,8 +86,7 @@ public class ConfigPropertiesProducer_ProducerMethod_produceJHipsterInfo_3f4bf2e
         Config config = (Config) injectReferenceProvider1
                 .get(childCreationalContext1);
         // A new JHipsterInfo is produced on every call; nothing is cached at this level.
-        JHipsterInfo instance = declaringProviderInstance.produceJHipsterInfo(config);
-        return instance;
+        return declaringProviderInstance.produceJHipsterInfo(config);
     }
 
     public JHipsterInfo get(CreationalContext creationalContext) {
