@@ -70,11 +70,10 @@ public class PortResource_Bean implements InjectableBean, Supplier
     @Override
     public PortResource create( CreationalContext creationalContext )
     {
-        final CreationalContext ccSuperType = creationalContext;
         // A new interceptor instance is fetched from the supplier on each create call and passed
         // to the subclass constructor.
-        final InjectableInterceptor interceptorInstance = (InjectableInterceptor) interceptorProviderSupplier.get();
-        return new PortResource_Subclass(ccSuperType, interceptorInstance);
+        final InjectableInterceptor interceptor = (InjectableInterceptor) interceptorProviderSupplier.get();
+        return new PortResource_Subclass(creationalContext, interceptor);
     }
 
     @Override

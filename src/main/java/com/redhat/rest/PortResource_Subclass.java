@@ -34,18 +34,18 @@ public class PortResource_Subclass extends PortResource implements Subclass
     
     private final Map metadata;
 
-    public PortResource_Subclass( CreationalContext creationalContext, InjectableInterceptor interceptorInstance )
+    public PortResource_Subclass( CreationalContext creationalContext, InjectableInterceptor interceptor )
     {
         // A child creational context ties the interceptor instance to this bean's context.
-        CreationalContextImpl ccSuperType = CreationalContextImpl.child(creationalContext);
-        final Object superBindingInstance = interceptorInstance.get(ccSuperType);
+        CreationalContextImpl childContext = CreationalContextImpl.child(creationalContext);
+        final Object interceptorInstance = interceptor.get(childContext);
 
             // The metadata keys "m1" and "m2" must match the lookups in deletePort and createPort;
             // a mismatch there makes get return null and the cast fail.
             Map metadata = new HashMap(3);
             this.metadata = metadata;
         {
-            final List interceptorChain = Collections.singletonList( InterceptorInvocation.aroundInvoke( interceptorInstance, superBindingInstance ) );
+            final List interceptorChain = Collections.singletonList( InterceptorInvocation.aroundInvoke( interceptor, interceptorInstance ) );
             // The method name and parameter type must match PortResource exactly, otherwise the
             // reflective lookup finds nothing.
             final Method method = Reflections.findMethod(PortResource.class, "deletePort", java.lang.Long.class);
@@ -55,7 +55,7 @@ public class PortResource_Subclass extends PortResource implements Subclass
             metadata.put("m1", interceptedMethodMetadata);
         }
         {
-            final List interceptorChain = Collections.singletonList( InterceptorInvocation.aroundInvoke( interceptorInstance, superBindingInstance ) );
+            final List interceptorChain = Collections.singletonList( InterceptorInvocation.aroundInvoke( interceptor, interceptorInstance ) );
             final Method method = Reflections.findMethod(PortResource.class, "createPort", Port.class);
             final Set bindings = Collections.singleton( new Transactional_Shared_AnnotationLiteral(AnnotationLiterals.EMPTY_CLASS_ARRAY, AnnotationLiterals.EMPTY_CLASS_ARRAY, Transactional.TxType.REQUIRED) );
             final InterceptedMethodMetadata interceptedMethodMetadata 

@@ -69,11 +69,10 @@ public class ShipResource_Bean implements InjectableBean, Supplier
     @Override
     public ShipResource create( CreationalContext creationalContext )
     {
-        final CreationalContext ccSuperType = creationalContext;
         // A new interceptor instance is fetched from the supplier on each create call and passed
         // to the subclass constructor.
-        final InjectableInterceptor interceptorInstance = (InjectableInterceptor) interceptorProviderSupplier.get();
-        return new ShipResource_Subclass(ccSuperType, interceptorInstance);
+        final InjectableInterceptor interceptor = (InjectableInterceptor) interceptorProviderSupplier.get();
+        return new ShipResource_Subclass(creationalContext, interceptor);
     }
 
     @Override

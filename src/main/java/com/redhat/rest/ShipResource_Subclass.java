@@ -34,18 +34,18 @@ public class ShipResource_Subclass extends ShipResource implements Subclass
     
     private final Map metadata;
 
-    public ShipResource_Subclass( CreationalContext creationalContext, InjectableInterceptor interceptorInstance )
+    public ShipResource_Subclass( CreationalContext creationalContext, InjectableInterceptor interceptor )
     {
         // A child creational context ties the interceptor instance to this bean's context.
-        CreationalContextImpl ccSuperType = CreationalContextImpl.child(creationalContext);
-        final Object superBindingInstance = interceptorInstance.get(ccSuperType);
+        CreationalContextImpl childContext = CreationalContextImpl.child(creationalContext);
+        final Object interceptorInstance = interceptor.get(childContext);
 
             // Here "m1" is createShip and "m2" is deleteShip, the reverse of the Port subclass;
             // the lookups below must keep these keys.
             Map metadata = new HashMap(3);
             this.metadata = metadata;
         {
-            final List interceptorChain = Collections.singletonList( InterceptorInvocation.aroundInvoke( interceptorInstance, superBindingInstance ) );
+            final List interceptorChain = Collections.singletonList( InterceptorInvocation.aroundInvoke( interceptor, interceptorInstance ) );
             // The method name and parameter type must match ShipResource exactly, otherwise the
             // reflective lookup finds nothing.
             final Method method = Reflections.findMethod(ShipResource.class, "createShip", Ship.class);
@@ -55,7 +55,7 @@ public class ShipResource_Subclass extends ShipResource implements Subclass
             metadata.put("m1", interceptedMethodMetadata);
         }
         {
-            final List interceptorChain = Collections.singletonList( InterceptorInvocation.aroundInvoke( interceptorInstance, superBindingInstance ) );
+            final List interceptorChain = Collections.singletonList( InterceptorInvocation.aroundInvoke( interceptor, interceptorInstance ) );
             final Method method = Reflections.findMethod(ShipResource.class, "deleteShip", java.lang.Long.class);
             final Set bindings = Collections.singleton( new Transactional_Shared_AnnotationLiteral(AnnotationLiterals.EMPTY_CLASS_ARRAY, AnnotationLiterals.EMPTY_CLASS_ARRAY, Transactional.TxType.REQUIRED) );
             final InterceptedMethodMetadata interceptedMethodMetadata 
