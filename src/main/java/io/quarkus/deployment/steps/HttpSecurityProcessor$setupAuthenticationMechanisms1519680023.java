@@ -17,19 +17,14 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1519680023 imple
         // One recorder instance in slot 0 serves all three calls below, so every handler and the
         // permission set come from the same recorder.
         results[0] = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder();
-        java.lang.Boolean authFlag;
-        authFlag = true;
-        io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder authRecorder;
-        authRecorder = (io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder)results[0];
-        java.lang.Object authHandler;
-        authHandler = authRecorder.authenticationMechanismHandler(authFlag);
+        java.lang.Boolean authFlag = true;
+        io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder authRecorder = (io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder)results[0];
+        java.lang.Object authHandler = authRecorder.authenticationMechanismHandler(authFlag);
         // Stored under this key so a later startup task can fetch the handler from the context;
         // the key must match what that task reads.
         startupContext.putValue("proxykey69", authHandler);
-        io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder permissionRecorder;
-        permissionRecorder = (io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder)results[0];
-        java.lang.Object permissionHandler;
-        permissionHandler = permissionRecorder.permissionCheckHandler();
+        io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder permissionRecorder = (io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder)results[0];
+        java.lang.Object permissionHandler = permissionRecorder.permissionCheckHandler();
         startupContext.putValue("proxykey78", permissionHandler);
         // Build-time HTTP config is read from the generated config holder rather than built here.
         results[1] = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
@@ -41,43 +36,32 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1519680023 imple
         // Slots 2 and 3 hold the same instance, so the supplier wraps that policy itself rather
         // than a copy of it.
         results[3] = results[2];
-        io.quarkus.vertx.http.runtime.security.SupplierImpl authenticatedSupplier;
-        authenticatedSupplier = (io.quarkus.vertx.http.runtime.security.SupplierImpl)results[4];
-        java.lang.Object authenticatedPolicy;
-        authenticatedPolicy = results[3];
+        io.quarkus.vertx.http.runtime.security.SupplierImpl authenticatedSupplier = (io.quarkus.vertx.http.runtime.security.SupplierImpl)results[4];
+        java.lang.Object authenticatedPolicy = results[3];
         authenticatedSupplier.setValue(authenticatedPolicy);
         results[5] = authenticatedSupplier;
         results[8] = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
         results[6] = new io.quarkus.vertx.http.runtime.security.DenySecurityPolicy();
         results[7] = results[6];
-        io.quarkus.vertx.http.runtime.security.SupplierImpl denySupplier;
-        denySupplier = (io.quarkus.vertx.http.runtime.security.SupplierImpl)results[8];
-        java.lang.Object denyPolicy;
-        denyPolicy = results[7];
+        io.quarkus.vertx.http.runtime.security.SupplierImpl denySupplier = (io.quarkus.vertx.http.runtime.security.SupplierImpl)results[8];
+        java.lang.Object denyPolicy = results[7];
         denySupplier.setValue(denyPolicy);
         results[9] = denySupplier;
         results[14] = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
         results[12] = new io.quarkus.vertx.http.runtime.security.RolesAllowedHttpSecurityPolicy();
         results[10] = new java.util.ArrayList();
-        java.util.ArrayList userRoles;
-        userRoles = (java.util.ArrayList)results[10];
-        java.lang.String userRoleName;
+        java.util.ArrayList userRoles = (java.util.ArrayList)results[10];
         // Exactly one role, so this policy grants access only to identities holding "ROLE_USER".
-        userRoleName = "ROLE_USER";
+        java.lang.String userRoleName = "ROLE_USER";
         userRoles.add(userRoleName);
         results[11] = userRoles;
-        io.quarkus.vertx.http.runtime.security.RolesAllowedHttpSecurityPolicy userPolicy;
-        userPolicy = (io.quarkus.vertx.http.runtime.security.RolesAllowedHttpSecurityPolicy)results[12];
-        java.lang.Object userRolesValue;
-        userRolesValue = results[11];
-        java.util.List userRolesList;
-        userRolesList = (java.util.List)userRolesValue;
+        io.quarkus.vertx.http.runtime.security.RolesAllowedHttpSecurityPolicy userPolicy = (io.quarkus.vertx.http.runtime.security.RolesAllowedHttpSecurityPolicy)results[12];
+        java.lang.Object userRolesValue = results[11];
+        java.util.List userRolesList = (java.util.List)userRolesValue;
         userPolicy.setRolesAllowed(userRolesList);
         results[13] = userPolicy;
-        io.quarkus.vertx.http.runtime.security.SupplierImpl userSupplier;
-        userSupplier = (io.quarkus.vertx.http.runtime.security.SupplierImpl)results[14];
-        java.lang.Object userPolicyValue;
-        userPolicyValue = results[13];
+        io.quarkus.vertx.http.runtime.security.SupplierImpl userSupplier = (io.quarkus.vertx.http.runtime.security.SupplierImpl)results[14];
+        java.lang.Object userPolicyValue = results[13];
         userSupplier.setValue(userPolicyValue);
         results[15] = userSupplier;
         results[20] = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
@@ -85,68 +69,47 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1519680023 imple
         // A separate list from the user one, so changes to either policy's roles do not leak into
         // the other.
         results[16] = new java.util.ArrayList();
-        java.util.ArrayList adminRoles;
-        adminRoles = (java.util.ArrayList)results[16];
-        java.lang.String adminRoleName;
-        adminRoleName = "ROLE_ADMIN";
+        java.util.ArrayList adminRoles = (java.util.ArrayList)results[16];
+        java.lang.String adminRoleName = "ROLE_ADMIN";
         adminRoles.add(adminRoleName);
         results[17] = adminRoles;
-        io.quarkus.vertx.http.runtime.security.RolesAllowedHttpSecurityPolicy adminPolicy;
-        adminPolicy = (io.quarkus.vertx.http.runtime.security.RolesAllowedHttpSecurityPolicy)results[18];
-        java.lang.Object adminRolesValue;
-        adminRolesValue = results[17];
-        java.util.List adminRolesList;
-        adminRolesList = (java.util.List)adminRolesValue;
+        io.quarkus.vertx.http.runtime.security.RolesAllowedHttpSecurityPolicy adminPolicy = (io.quarkus.vertx.http.runtime.security.RolesAllowedHttpSecurityPolicy)results[18];
+        java.lang.Object adminRolesValue = results[17];
+        java.util.List adminRolesList = (java.util.List)adminRolesValue;
         adminPolicy.setRolesAllowed(adminRolesList);
         results[19] = adminPolicy;
-        io.quarkus.vertx.http.runtime.security.SupplierImpl adminSupplier;
-        adminSupplier = (io.quarkus.vertx.http.runtime.security.SupplierImpl)results[20];
-        java.lang.Object adminPolicyValue;
-        adminPolicyValue = results[19];
+        io.quarkus.vertx.http.runtime.security.SupplierImpl adminSupplier = (io.quarkus.vertx.http.runtime.security.SupplierImpl)results[20];
+        java.lang.Object adminPolicyValue = results[19];
         adminSupplier.setValue(adminPolicyValue);
         results[21] = adminSupplier;
         results[24] = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
         results[22] = new io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy();
         results[23] = results[22];
-        io.quarkus.vertx.http.runtime.security.SupplierImpl permitSupplier;
-        permitSupplier = (io.quarkus.vertx.http.runtime.security.SupplierImpl)results[24];
-        java.lang.Object permitPolicy;
-        permitPolicy = results[23];
+        io.quarkus.vertx.http.runtime.security.SupplierImpl permitSupplier = (io.quarkus.vertx.http.runtime.security.SupplierImpl)results[24];
+        java.lang.Object permitPolicy = results[23];
         permitSupplier.setValue(permitPolicy);
         results[25] = permitSupplier;
         // named policies, keyed by policy name
-        java.util.Map policies;
-        policies = (java.util.Map)results[26];
-        java.lang.Object authenticatedValue;
-        authenticatedValue = results[5];
+        java.util.Map policies = (java.util.Map)results[26];
+        java.lang.Object authenticatedValue = results[5];
         policies.put("authenticated",authenticatedValue);
-        java.lang.Object denyValue;
-        denyValue = results[9];
+        java.lang.Object denyValue = results[9];
         policies.put("deny",denyValue);
-        java.lang.Object userValue;
-        userValue = results[15];
+        java.lang.Object userValue = results[15];
         policies.put("user-role",userValue);
-        java.lang.Object adminValue;
-        adminValue = results[21];
+        java.lang.Object adminValue = results[21];
         policies.put("admin-role",adminValue);
-        java.lang.Object permitValue;
-        permitValue = results[25];
+        java.lang.Object permitValue = results[25];
         policies.put("permit",permitValue);
         results[27] = policies;
-        java.lang.Object buildTimeConfigValue;
-        buildTimeConfigValue = results[1];
-        java.lang.Object policiesValue;
-        policiesValue = results[27];
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig;
-        buildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)buildTimeConfigValue;
-        java.util.Map policyMap;
-        policyMap = (java.util.Map)policiesValue;
-        io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder initRecorder;
-        initRecorder = (io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder)results[0];
-        java.lang.Object permissions;
+        java.lang.Object buildTimeConfigValue = results[1];
+        java.lang.Object policiesValue = results[27];
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)buildTimeConfigValue;
+        java.util.Map policyMap = (java.util.Map)policiesValue;
+        io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder initRecorder = (io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder)results[0];
         // Needs both the build-time config and the complete policy map, which is why it runs last
         // in the method.
-        permissions = initRecorder.initPermissions(buildTimeConfig, policyMap);
+        java.lang.Object permissions = initRecorder.initPermissions(buildTimeConfig, policyMap);
         // Published under its own key for a later startup task to read.
         startupContext.putValue("proxykey80", permissions);
     }

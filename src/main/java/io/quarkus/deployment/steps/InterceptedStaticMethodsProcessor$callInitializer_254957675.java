@@ -12,8 +12,7 @@ public class InterceptedStaticMethodsProcessor$callInitializer_254957675 impleme
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] results) {
         results[0] = new io.quarkus.arc.runtime.InterceptedStaticMethodsRecorder();
-        io.quarkus.arc.runtime.InterceptedStaticMethodsRecorder recorder;
-        recorder = (io.quarkus.arc.runtime.InterceptedStaticMethodsRecorder)results[0];
+        io.quarkus.arc.runtime.InterceptedStaticMethodsRecorder recorder = (io.quarkus.arc.runtime.InterceptedStaticMethodsRecorder)results[0];
         recorder.callInitializer();
     }
 }

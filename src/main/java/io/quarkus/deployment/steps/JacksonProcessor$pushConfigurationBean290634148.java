@@ -11,25 +11,18 @@ public class JacksonProcessor$pushConfigurationBean290634148 implements io.quark
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] results) {
         results[1] = new io.quarkus.jackson.runtime.JacksonBuildTimeConfig();
-        java.lang.Object configValue;
-        configValue = results[1];
-        java.lang.Boolean failOnUnknown;
-        failOnUnknown = false;
-        io.quarkus.jackson.runtime.JacksonBuildTimeConfig config;
-        config = (io.quarkus.jackson.runtime.JacksonBuildTimeConfig)configValue;
+        java.lang.Object configValue = results[1];
+        java.lang.Boolean failOnUnknown = false;
+        io.quarkus.jackson.runtime.JacksonBuildTimeConfig config = (io.quarkus.jackson.runtime.JacksonBuildTimeConfig)configValue;
         // Set before the config reaches the recorder, so the support object is built with unknown
         // properties allowed rather than rejected.
         config.failOnUnknownProperties = failOnUnknown;
         results[2] = config;
         results[0] = new io.quarkus.jackson.runtime.JacksonRecorder();
-        java.lang.Object configArgValue;
-        configArgValue = results[2];
-        io.quarkus.jackson.runtime.JacksonBuildTimeConfig buildTimeConfig;
-        buildTimeConfig = (io.quarkus.jackson.runtime.JacksonBuildTimeConfig)configArgValue;
-        io.quarkus.jackson.runtime.JacksonRecorder recorder;
-        recorder = (io.quarkus.jackson.runtime.JacksonRecorder)results[0];
-        java.lang.Object configSupport;
-        configSupport = recorder.jacksonConfigSupport(buildTimeConfig);
+        java.lang.Object configArgValue = results[2];
+        io.quarkus.jackson.runtime.JacksonBuildTimeConfig buildTimeConfig = (io.quarkus.jackson.runtime.JacksonBuildTimeConfig)configArgValue;
+        io.quarkus.jackson.runtime.JacksonRecorder recorder = (io.quarkus.jackson.runtime.JacksonRecorder)results[0];
+        java.lang.Object configSupport = recorder.jacksonConfigSupport(buildTimeConfig);
         // A later startup task reads the Jackson support object under this key.
         startupContext.putValue("proxykey63", configSupport);
     }

@@ -11,20 +11,15 @@ public class LifecycleEventsBuildStep$startupEvent_858218658 implements io.quark
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] results) {
         results[0] = new io.quarkus.arc.runtime.ArcRecorder();
-        java.lang.Object shutdownContextValue;
         // Read from the context, so an earlier step must already have stored the shutdown context
         // under this name.
-        shutdownContextValue = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        java.lang.Object beanContainerValue;
+        java.lang.Object shutdownContextValue = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // The bean container has to have been published by an earlier step under this key;
         // otherwise the cast gets null.
-        beanContainerValue = startupContext.getValue("proxykey144");
-        io.quarkus.runtime.ShutdownContext shutdownContext;
-        shutdownContext = (io.quarkus.runtime.ShutdownContext)shutdownContextValue;
-        io.quarkus.arc.runtime.BeanContainer beanContainer;
-        beanContainer = (io.quarkus.arc.runtime.BeanContainer)beanContainerValue;
-        io.quarkus.arc.runtime.ArcRecorder recorder;
-        recorder = (io.quarkus.arc.runtime.ArcRecorder)results[0];
+        java.lang.Object beanContainerValue = startupContext.getValue("proxykey144");
+        io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext)shutdownContextValue;
+        io.quarkus.arc.runtime.BeanContainer beanContainer = (io.quarkus.arc.runtime.BeanContainer)beanContainerValue;
+        io.quarkus.arc.runtime.ArcRecorder recorder = (io.quarkus.arc.runtime.ArcRecorder)results[0];
         recorder.handleLifecycleEvents(shutdownContext, beanContainer);
     }
 }

@@ -22,33 +22,25 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1765975849 implemen
         results[8] = results[7];
         results[0] = new io.quarkus.runtime.logging.LoggingSetupRecorder();
         io.quarkus.runtime.logging.LogConfig logConfig;
-        java.lang.Object logConfigValue;
-        logConfigValue = results[1];
+        java.lang.Object logConfigValue = results[1];
         logConfig = (io.quarkus.runtime.logging.LogConfig)logConfigValue;
         io.quarkus.runtime.logging.LogBuildTimeConfig buildTimeConfig;
-        java.lang.Object buildTimeConfigValue;
-        buildTimeConfigValue = results[2];
+        java.lang.Object buildTimeConfigValue = results[2];
         buildTimeConfig = (io.quarkus.runtime.logging.LogBuildTimeConfig)buildTimeConfigValue;
         java.util.List firstList;
-        java.lang.Object firstListValue;
-        firstListValue = results[4];
+        java.lang.Object firstListValue = results[4];
         firstList = (java.util.List)firstListValue;
         java.util.List secondList;
-        java.lang.Object secondListValue;
-        secondListValue = results[6];
+        java.lang.Object secondListValue = results[6];
         secondList = (java.util.List)secondListValue;
         java.util.List thirdList;
-        java.lang.Object thirdListValue;
-        thirdListValue = results[8];
+        java.lang.Object thirdListValue = results[8];
         thirdList = (java.util.List)thirdListValue;
-        java.lang.Object runtimeValueObject;
         // Has to have been stored by an earlier step under this key; the cast fails if something
         // other than a RuntimeValue is stored.
-        runtimeValueObject = startupContext.getValue("proxykey50");
-        io.quarkus.runtime.RuntimeValue runtimeValue;
-        runtimeValue = (io.quarkus.runtime.RuntimeValue)runtimeValueObject;
-        io.quarkus.runtime.logging.LoggingSetupRecorder recorder;
-        recorder = (io.quarkus.runtime.logging.LoggingSetupRecorder)results[0];
+        java.lang.Object runtimeValueObject = startupContext.getValue("proxykey50");
+        io.quarkus.runtime.RuntimeValue runtimeValue = (io.quarkus.runtime.RuntimeValue)runtimeValueObject;
+        io.quarkus.runtime.logging.LoggingSetupRecorder recorder = (io.quarkus.runtime.logging.LoggingSetupRecorder)results[0];
         // Argument order matters: config, build-time config, the three empty lists, then the
         // runtime value.
         recorder.initializeLogging(logConfig, buildTimeConfig, firstList, secondList, thirdList, runtimeValue);

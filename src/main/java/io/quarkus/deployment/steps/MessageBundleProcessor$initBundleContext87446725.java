@@ -18,17 +18,13 @@ public class MessageBundleProcessor$initBundleContext87446725 implements io.quar
         results[4] = results[3];
         results[0] = new io.quarkus.qute.runtime.MessageBundleRecorder();
         java.util.Map firstMap;
-        java.lang.Object firstMapValue;
-        firstMapValue = results[2];
+        java.lang.Object firstMapValue = results[2];
         firstMap = (java.util.Map)firstMapValue;
         java.util.Map secondMap;
-        java.lang.Object secondMapValue;
-        secondMapValue = results[4];
+        java.lang.Object secondMapValue = results[4];
         secondMap = (java.util.Map)secondMapValue;
-        io.quarkus.qute.runtime.MessageBundleRecorder recorder;
-        recorder = (io.quarkus.qute.runtime.MessageBundleRecorder)results[0];
-        java.lang.Object bundleContext;
-        bundleContext = recorder.createContext(firstMap, secondMap);
+        io.quarkus.qute.runtime.MessageBundleRecorder recorder = (io.quarkus.qute.runtime.MessageBundleRecorder)results[0];
+        java.lang.Object bundleContext = recorder.createContext(firstMap, secondMap);
         // Later startup tasks look up the bundle context under this key.
         startupContext.putValue("proxykey129", bundleContext);
     }

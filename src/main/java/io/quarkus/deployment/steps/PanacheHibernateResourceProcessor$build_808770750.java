@@ -11,14 +11,11 @@ public class PanacheHibernateResourceProcessor$build_808770750 implements io.qua
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] results) {
         results[1] = new java.util.HashMap();
-        java.lang.Object entityMapValue;
-        entityMapValue = results[1];
-        java.lang.String persistenceUnit;
+        java.lang.Object entityMapValue = results[1];
         // Every listed entity maps to the default persistence unit; a new entity needs its own
         // line here or it has no unit.
-        persistenceUnit = "<default>";
-        java.util.Map entityMap;
-        entityMap = (java.util.Map)entityMapValue;
+        java.lang.String persistenceUnit = "<default>";
+        java.util.Map entityMap = (java.util.Map)entityMapValue;
         // Keys are fully qualified class names; putting the same class twice keeps only the last
         // unit.
         entityMap.put("com.redhat.domain.Authority", persistenceUnit);
@@ -31,12 +28,9 @@ public class PanacheHibernateResourceProcessor$build_808770750 implements io.qua
         entityMap.put("com.redhat.domain.Ship", persistenceUnit);
         results[2] = entityMapValue;
         results[0] = new io.quarkus.hibernate.orm.panache.runtime.PanacheHibernateOrmRecorder();
-        java.lang.Object mapValue;
-        mapValue = results[2];
-        java.util.Map entityToPersistenceUnit;
-        entityToPersistenceUnit = (java.util.Map)mapValue;
-        io.quarkus.hibernate.orm.panache.runtime.PanacheHibernateOrmRecorder recorder;
-        recorder = (io.quarkus.hibernate.orm.panache.runtime.PanacheHibernateOrmRecorder)results[0];
+        java.lang.Object mapValue = results[2];
+        java.util.Map entityToPersistenceUnit = (java.util.Map)mapValue;
+        io.quarkus.hibernate.orm.panache.runtime.PanacheHibernateOrmRecorder recorder = (io.quarkus.hibernate.orm.panache.runtime.PanacheHibernateOrmRecorder)results[0];
         // The recorder gets the map only after all eight entries are in.
         recorder.setEntityToPersistenceUnit(entityToPersistenceUnit);
     }

@@ -11,14 +11,11 @@ public class QuarkusSecurityCommonProcessor$registerPasswordProvider_152082477 i
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] results) {
         results[0] = new io.quarkus.elytron.security.common.runtime.ElytronCommonRecorder();
-        java.lang.Object shutdownContextValue;
         // Requires the shutdown context already in the context, so the recorder can register work
         // to run at shutdown.
-        shutdownContextValue = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        io.quarkus.runtime.ShutdownContext shutdownContext;
-        shutdownContext = (io.quarkus.runtime.ShutdownContext)shutdownContextValue;
-        io.quarkus.elytron.security.common.runtime.ElytronCommonRecorder recorder;
-        recorder = (io.quarkus.elytron.security.common.runtime.ElytronCommonRecorder)results[0];
+        java.lang.Object shutdownContextValue = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext)shutdownContextValue;
+        io.quarkus.elytron.security.common.runtime.ElytronCommonRecorder recorder = (io.quarkus.elytron.security.common.runtime.ElytronCommonRecorder)results[0];
         recorder.registerPasswordProvider(shutdownContext);
     }
 }

@@ -12,8 +12,7 @@ public class QuteProcessor$initialize_2124382597 implements io.quarkus.runtime.S
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] results) {
         results[1] = new java.util.ArrayList();
         java.util.List resolverNames;
-        java.lang.Object resolverNamesValue;
-        resolverNamesValue = results[1];
+        java.lang.Object resolverNamesValue = results[1];
         resolverNames = (java.util.List)resolverNamesValue;
         // Resolver class names, each tied to an extension method by a hash suffix; a name must
         // match a generated class exactly.
@@ -31,10 +30,8 @@ public class QuteProcessor$initialize_2124382597 implements io.quarkus.runtime.S
         resolverNames.add("com.redhat.domain.User_ValueResolver");
         results[2] = resolverNamesValue;
         results[3] = new java.util.ArrayList();
-        java.lang.Object templatePathsValue;
-        templatePathsValue = results[3];
-        java.util.List templatePaths;
-        templatePaths = (java.util.List)templatePathsValue;
+        java.lang.Object templatePathsValue = results[3];
+        java.util.List templatePaths = (java.util.List)templatePathsValue;
         // Paths are relative to the template root, including the file extension.
         templatePaths.add("mail/passwordResetEmail.html");
         templatePaths.add("mail/creationEmail.html");
@@ -46,25 +43,20 @@ public class QuteProcessor$initialize_2124382597 implements io.quarkus.runtime.S
         // list.
         results[13] = new java.util.HashMap();
         results[7] = new java.util.ArrayList();
-        java.util.List creationVariants;
-        creationVariants = (java.util.List)results[7];
+        java.util.List creationVariants = (java.util.List)results[7];
         creationVariants.add("mail/creationEmail.html");
         results[8] = creationVariants;
         results[9] = new java.util.ArrayList();
-        java.util.List activationVariants;
-        activationVariants = (java.util.List)results[9];
+        java.util.List activationVariants = (java.util.List)results[9];
         activationVariants.add("mail/activationEmail.html");
         results[10] = activationVariants;
         results[11] = new java.util.ArrayList();
-        java.util.List passwordResetVariants;
-        passwordResetVariants = (java.util.List)results[11];
+        java.util.List passwordResetVariants = (java.util.List)results[11];
         passwordResetVariants.add("mail/passwordResetEmail.html");
         results[12] = passwordResetVariants;
         // template id -> variant paths
-        java.lang.Object variantsValue;
-        variantsValue = results[13];
-        java.util.Map variants;
-        variants = (java.util.Map)variantsValue;
+        java.lang.Object variantsValue = results[13];
+        java.util.Map variants = (java.util.Map)variantsValue;
         // Each key must correspond to an entry in templatePaths above; a template without a
         // variant entry is left out of this map.
         variants.put("mail/creationEmail", results[8]);
@@ -73,26 +65,20 @@ public class QuteProcessor$initialize_2124382597 implements io.quarkus.runtime.S
         results[14] = variantsValue;
         results[0] = new io.quarkus.qute.runtime.QuteRecorder();
         java.util.List resolvers;
-        java.lang.Object resolversValue;
-        resolversValue = results[2];
+        java.lang.Object resolversValue = results[2];
         resolvers = (java.util.List)resolversValue;
         java.util.List templates;
-        java.lang.Object templatesValue;
-        templatesValue = results[4];
+        java.lang.Object templatesValue = results[4];
         templates = (java.util.List)templatesValue;
         java.util.List thirdList;
-        java.lang.Object thirdListValue;
-        thirdListValue = results[6];
+        java.lang.Object thirdListValue = results[6];
         thirdList = (java.util.List)thirdListValue;
         java.util.Map templateVariants;
-        java.lang.Object templateVariantsValue;
-        templateVariantsValue = results[14];
+        java.lang.Object templateVariantsValue = results[14];
         templateVariants = (java.util.Map)templateVariantsValue;
-        io.quarkus.qute.runtime.QuteRecorder recorder;
-        recorder = (io.quarkus.qute.runtime.QuteRecorder)results[0];
-        java.lang.Object quteContext;
+        io.quarkus.qute.runtime.QuteRecorder recorder = (io.quarkus.qute.runtime.QuteRecorder)results[0];
         // Argument order matters: resolvers, template paths, an empty list, then the variant map.
-        quteContext = recorder.createContext(resolvers, templates, thirdList, templateVariants);
+        java.lang.Object quteContext = recorder.createContext(resolvers, templates, thirdList, templateVariants);
         // Later startup tasks read the Qute context under this key.
         startupContext.putValue("proxykey136", quteContext);
     }
