@@ -12,36 +12,36 @@ public class ShipmentResource_Subclass extends com.redhat.rest.ShipmentResource 
 
   private final java.util.Map<String, InterceptedMethodMetadata> metadata;
 
-  public ShipmentResource_Subclass(javax.enterprise.context.spi.CreationalContext<com.redhat.rest.ShipmentResource> creationalContext, io.quarkus.arc.InjectableInterceptor<java.lang.Object> interceptorInstance) {
+  public ShipmentResource_Subclass(javax.enterprise.context.spi.CreationalContext<com.redhat.rest.ShipmentResource> creationalContext, io.quarkus.arc.InjectableInterceptor<java.lang.Object> interceptor) {
     // The interceptor instance is created in a child of the bean's creational context, so it is
     // tied to the life of this bean.
     javax.enterprise.context.spi.CreationalContext<java.lang.Object> interceptorCreationalContext = io.quarkus.arc.impl.CreationalContextImpl.child(creationalContext);
-    java.lang.Object interceptorInstanceReference = interceptorInstance.get(interceptorCreationalContext);
+    java.lang.Object interceptorInstance = interceptor.get(interceptorCreationalContext);
     // Keys m1 to m4 must match the lookups in the overriding methods; a missing key would make
     // methodData null and the call would fail.
     java.util.Map<java.lang.String, io.quarkus.arc.impl.InterceptedMethodMetadata> metadata = new java.util.HashMap<>(6);
     {
       // Each method gets a single around-invoke interceptor, bound with Transactional REQUIRED and
       // no rollbackOn or dontRollbackOn classes.
-      java.util.List<io.quarkus.arc.impl.InterceptorInvocation> chain = java.util.Collections.singletonList(io.quarkus.arc.impl.InterceptorInvocation.aroundInvoke(interceptorInstance, interceptorInstanceReference));
+      java.util.List<io.quarkus.arc.impl.InterceptorInvocation> chain = java.util.Collections.singletonList(io.quarkus.arc.impl.InterceptorInvocation.aroundInvoke(interceptor, interceptorInstance));
       // findMethod needs the exact parameter types, so changing the signature of createShipment in
       // ShipmentResource breaks this lookup.
       io.quarkus.arc.impl.InterceptedMethodMetadata methodData = new io.quarkus.arc.impl.InterceptedMethodMetadata(chain, io.quarkus.arc.impl.Reflections.findMethod(com.redhat.rest.ShipmentResource.class, "createShipment", new Class[] {com.redhat.domain.Shipment.class}), java.util.Collections.singleton(new javax.transaction.Transactional_Shared_AnnotationLiteral(new java.lang.Class[] {},new java.lang.Class[] {},javax.transaction.Transactional.TxType.REQUIRED)));
       metadata.put("m1", methodData);
     }
     {
-      java.util.List<io.quarkus.arc.impl.InterceptorInvocation> chain = java.util.Collections.singletonList(io.quarkus.arc.impl.InterceptorInvocation.aroundInvoke(interceptorInstance, interceptorInstanceReference));
+      java.util.List<io.quarkus.arc.impl.InterceptorInvocation> chain = java.util.Collections.singletonList(io.quarkus.arc.impl.InterceptorInvocation.aroundInvoke(interceptor, interceptorInstance));
       io.quarkus.arc.impl.InterceptedMethodMetadata methodData = new io.quarkus.arc.impl.InterceptedMethodMetadata(chain, io.quarkus.arc.impl.Reflections.findMethod(com.redhat.rest.ShipmentResource.class, "initData", new Class[] {}), java.util.Collections.singleton(new javax.transaction.Transactional_Shared_AnnotationLiteral(new java.lang.Class[] {},new java.lang.Class[] {},javax.transaction.Transactional.TxType.REQUIRED)));
       metadata.put("m2", methodData);
     }
     {
-      java.util.List<io.quarkus.arc.impl.InterceptorInvocation> chain = java.util.Collections.singletonList(io.quarkus.arc.impl.InterceptorInvocation.aroundInvoke(interceptorInstance, interceptorInstanceReference));
+      java.util.List<io.quarkus.arc.impl.InterceptorInvocation> chain = java.util.Collections.singletonList(io.quarkus.arc.impl.InterceptorInvocation.aroundInvoke(interceptor, interceptorInstance));
       // The parameter type is Long, not long, and must match the declared signature.
       io.quarkus.arc.impl.InterceptedMethodMetadata methodData = new io.quarkus.arc.impl.InterceptedMethodMetadata(chain, io.quarkus.arc.impl.Reflections.findMethod(com.redhat.rest.ShipmentResource.class, "deleteShipment", new Class[] {java.lang.Long.class}), java.util.Collections.singleton(new javax.transaction.Transactional_Shared_AnnotationLiteral(new java.lang.Class[] {},new java.lang.Class[] {},javax.transaction.Transactional.TxType.REQUIRED)));
       metadata.put("m3", methodData);
     }
     {
-      java.util.List<io.quarkus.arc.impl.InterceptorInvocation> chain = java.util.Collections.singletonList(io.quarkus.arc.impl.InterceptorInvocation.aroundInvoke(interceptorInstance, interceptorInstanceReference));
+      java.util.List<io.quarkus.arc.impl.InterceptorInvocation> chain = java.util.Collections.singletonList(io.quarkus.arc.impl.InterceptorInvocation.aroundInvoke(interceptor, interceptorInstance));
       io.quarkus.arc.impl.InterceptedMethodMetadata methodData = new io.quarkus.arc.impl.InterceptedMethodMetadata(chain, io.quarkus.arc.impl.Reflections.findMethod(com.redhat.rest.ShipmentResource.class, "initShipments", new Class[] {}), java.util.Collections.singleton(new javax.transaction.Transactional_Shared_AnnotationLiteral(new java.lang.Class[] {},new java.lang.Class[] {},javax.transaction.Transactional.TxType.REQUIRED)));
       metadata.put("m4", methodData);
     }
